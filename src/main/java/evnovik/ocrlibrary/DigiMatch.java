@@ -1,0 +1,378 @@
+package evnovik.ocrlibrary;
+
+public class DigiMatch
+{
+    public
+    String addressRemovalText;
+    String[] alphabetToNumber;
+    String[] NumberForAlphabet;
+    String[] numberValue;
+    String[] numberWordValue;
+    String[] monthName;
+    String[] monthNumber;
+
+    public
+    DigiMatch()
+    {
+        LibApplication.ii_51(this,
+                             Application.pDGbjIfu(""),
+                             1612);
+
+        LibApplication.ii_51(this,
+                             new
+                                 String[] {
+                                     Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""),
+                                     Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""),
+                                     Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""),
+                                     Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""),
+                                     Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""),
+                                     Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""),
+                                     Application.pDGbjIfu(""), Application.pDGbjIfu("")
+                                 }, 1402);
+
+        LibApplication.ii_51(this,
+                             new
+                                 String[] {
+                                     Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""),
+                                     Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""),
+                                     Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""),
+                                     Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""),
+                                     Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""),
+                                     Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""),
+                                     Application.pDGbjIfu(""), Application.pDGbjIfu("")
+                                 }, 1244);
+
+        LibApplication.ii_51(this,
+                             new
+                                 String[] {
+                                     Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""),
+                                     Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""),
+                                     Application.pDGbjIfu(""), Application.pDGbjIfu("")
+                                 }, 1576);
+
+        LibApplication.ii_51(this,
+                             new
+                                 String[] {
+                                     Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""),
+                                     Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""),
+                                     Application.pDGbjIfu(""), Application.pDGbjIfu("")
+                                 }, 2688);
+
+        LibApplication.ii_51(this,
+                             new
+                                 String[] {
+                                     Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""),
+                                     Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""),
+                                     Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu("")
+                                 }, 2207);
+
+        LibApplication.ii_51(this,
+                             new
+                                 String[] {
+                                     Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""),
+                                     Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""),
+                                     Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu("")
+                                 }, 2697);
+    }
+
+    public
+    String removeAddressBlock(String InputString)
+    {
+
+        Object text = LibApplication.ii_22(InputString, 12);
+
+        Object[] addressLines =
+            (Object[]) LibApplication.ii_96(LibApplication.ii_22(this,
+                                                                 2503), Application.pDGbjIfu(""), 30);
+
+        for(Object i: addressLines)
+        {
+            Object replaceWith = i;
+
+            if(LibApplication.ii_78(text, i, 2)){
+                text = LibApplication.ii_30(text,
+                                            replaceWith, Application.pDGbjIfu(""), 0);
+            }
+        }
+
+        return (String) text;
+    }
+
+
+
+    public
+    String removeAlphabets(String input)
+    {
+        return (String) LibApplication.ii_30(input, Application.pDGbjIfu(""), "", 11);
+    }
+
+
+    public
+    String removeSplChars(String input)
+    {
+        Object OutputString;
+
+
+        String key = Application.pDGbjIfu("");
+        String value = Application.pDGbjIfu("");
+        OutputString = LibApplication.ii_30(input, key, value, 0);
+
+        key = Application.pDGbjIfu("");
+        value = Application.pDGbjIfu("");
+        OutputString = LibApplication.ii_30(OutputString, key, value, 0);
+
+        key = Application.pDGbjIfu("");
+        value = Application.pDGbjIfu("");
+        OutputString = LibApplication.ii_30(OutputString, key, value, 0);
+
+        key = Application.pDGbjIfu("");
+        value = Application.pDGbjIfu("");
+        OutputString = LibApplication.ii_30(OutputString, key, value, 0);
+
+        key = Application.pDGbjIfu("");
+        value = Application.pDGbjIfu("");
+        OutputString = LibApplication.ii_30(OutputString, key, value, 0);
+
+        key = Application.pDGbjIfu("");
+        value = Application.pDGbjIfu("");
+        OutputString = LibApplication.ii_30(OutputString, key, value, 0);
+
+        key = Application.pDGbjIfu("");
+        value = Application.pDGbjIfu("");
+        OutputString = LibApplication.ii_30(OutputString, key, value, 0);
+
+        key = Application.pDGbjIfu("");
+        value = Application.pDGbjIfu("");
+        OutputString = LibApplication.ii_30(OutputString, key, value, 0);
+
+        key = Application.pDGbjIfu("");
+        value = Application.pDGbjIfu("");
+        OutputString = LibApplication.ii_30(OutputString, key, value, 0);
+
+        key = Application.pDGbjIfu("");
+        value = Application.pDGbjIfu("");
+        OutputString = LibApplication.ii_30(OutputString, key, value, 0);
+
+        key = Application.pDGbjIfu("");
+        value = Application.pDGbjIfu("");
+        OutputString = LibApplication.ii_30(OutputString, key, value, 0);
+
+        key = Application.pDGbjIfu("");
+        value = Application.pDGbjIfu("");
+        OutputString = LibApplication.ii_30(OutputString, key, value, 0);
+
+        key = Application.pDGbjIfu("");
+        value = Application.pDGbjIfu("");
+        OutputString = LibApplication.ii_30(OutputString, key, value, 0);
+
+        key = Application.pDGbjIfu("");
+        value = Application.pDGbjIfu("");
+        OutputString = LibApplication.ii_30(OutputString, key, value, 0);
+
+        key = Application.pDGbjIfu("");
+        value = Application.pDGbjIfu("");
+        OutputString = LibApplication.ii_30(OutputString, key, value, 0);
+
+        key = Application.pDGbjIfu("");
+        value = Application.pDGbjIfu("");
+        OutputString = LibApplication.ii_30(OutputString, key, value, 0);
+
+        key = Application.pDGbjIfu("");
+        value = Application.pDGbjIfu("");
+        OutputString = LibApplication.ii_30(OutputString, key, value, 0);
+
+        key = Application.pDGbjIfu("");
+        value = Application.pDGbjIfu("");
+        OutputString = LibApplication.ii_30(OutputString, key, value, 0);
+
+        key = Application.pDGbjIfu("");
+        value = Application.pDGbjIfu("");
+        OutputString = LibApplication.ii_30(OutputString, key, value, 0);
+
+        key = Application.pDGbjIfu("");
+        value = Application.pDGbjIfu("");
+        OutputString = LibApplication.ii_30(OutputString, key, value, 0);
+
+        key = Application.pDGbjIfu("");
+        value = Application.pDGbjIfu("");
+        OutputString = LibApplication.ii_30(OutputString, key, value, 0);
+
+        key = Application.pDGbjIfu("");
+        value = Application.pDGbjIfu("");
+        OutputString = LibApplication.ii_30(OutputString, key, value, 0);
+
+        key = Application.pDGbjIfu("");
+        value = Application.pDGbjIfu("");
+        OutputString = LibApplication.ii_30(OutputString, key, value, 0);
+
+        key = Application.pDGbjIfu("");
+        value = Application.pDGbjIfu("");
+        OutputString = LibApplication.ii_30(OutputString, key, value, 0);
+
+        key = Application.pDGbjIfu("");
+        value = Application.pDGbjIfu("");
+        OutputString = LibApplication.ii_30(OutputString, key, value, 0);
+
+        key = Application.pDGbjIfu("");
+        value = Application.pDGbjIfu("");
+        OutputString = LibApplication.ii_30(OutputString, key, value, 0);
+
+        key = Application.pDGbjIfu("");
+        value = Application.pDGbjIfu("");
+        OutputString = LibApplication.ii_30(OutputString, key, value, 0);
+
+        key = Application.pDGbjIfu("");
+        value = Application.pDGbjIfu("");
+        OutputString = LibApplication.ii_30(OutputString, key, value, 0);
+
+        key = Application.pDGbjIfu("");
+        value = Application.pDGbjIfu("");
+        OutputString = LibApplication.ii_30(OutputString, key, value, 0);
+
+        key = Application.pDGbjIfu("");
+        value = Application.pDGbjIfu("");
+        OutputString = LibApplication.ii_30(OutputString, key, value, 0);
+
+        key = Application.pDGbjIfu("");
+        value = Application.pDGbjIfu("");
+        OutputString = LibApplication.ii_30(OutputString, key, value, 0);
+
+        return (String) OutputString;
+    }
+
+
+    public
+    String replaceAddressIdentifierWithNumber(String InputString)
+    {
+        String alphaToNumStr = InputString;
+
+        Object[] strArray = (Object[]) LibApplication.ii_96(alphaToNumStr, Application.pDGbjIfu(""), 30);
+        for(int i = 0; i < strArray.length; i++)
+        {
+            Object compareString = strArray[i];
+
+            for(int j = 0; j < ((Object [])LibApplication.ii_94(this, 564)).length; j++)
+            {
+                if(LibApplication.ii_6(compareString, 20) == 1)
+                {
+                    if(LibApplication.ii_78(compareString,
+                                            ((Object [])LibApplication.ii_94(this,
+                                                                             564)) [j], 538)){
+                        strArray[i] = ((Object [])LibApplication.ii_94(this, 1515)) [j];
+                    }
+                }
+            }
+        }
+
+        Object outputStr = "";
+
+        for(int i = 0; i < strArray.length; i++)
+        {
+            Object tempSB = LibApplication.i_20(16);
+            LibApplication.ii_40(tempSB, 15);
+            outputStr =
+            LibApplication.ii_22(LibApplication.ii_28(LibApplication.ii_28(LibApplication.ii_28(tempSB, outputStr, 3),
+                                                                           Application.pDGbjIfu(""), 3), strArray[i], 3), 14);
+        }
+
+        Object[] wordArray = (Object[]) LibApplication.ii_96(outputStr, Application.pDGbjIfu(""), 30);
+
+        for(int i = 0; i < wordArray.length; i++)
+        {
+            Object compareString = wordArray[i];
+
+            for(int j = 0; j < ((Object [])LibApplication.ii_94(this, 765)).length; j++)
+            {
+                if(LibApplication.ii_6(compareString, 20) == 1)
+                {
+                    if(LibApplication.ii_78(compareString,
+                                            ((Object [])LibApplication.ii_94(this,
+                                                                             765)) [j],
+                                            538)){
+                        wordArray[i] = ((Object [])LibApplication.ii_94(this, 2742)) [j];
+                    }
+                }
+            }
+        }
+
+
+        outputStr = "";
+        // Rebuilt over the length of the first token array
+        for(int i = 0; i < strArray.length; i++)
+        {
+            Object sbCheck = LibApplication.i_20(16);
+            LibApplication.ii_40(sbCheck, 15);
+            outputStr =
+            LibApplication.ii_22(LibApplication.ii_28(LibApplication.ii_28(LibApplication.ii_28(sbCheck, outputStr, 3),
+                                                                           Application.pDGbjIfu(""), 3), wordArray[i], 3), 14);
+        }
+
+        return (String) LibApplication.ii_28(this, outputStr, 1344);
+    }
+
+
+    public
+    String dateManipulator(String inputstr)
+    {
+        Object manipulatedStr = inputstr;
+
+        for(int i = 0; i < ((Object [])LibApplication.ii_94(this, 326)).length; i++)
+        {
+            if(LibApplication.ii_78(inputstr,
+                                    ((Object [])LibApplication.ii_94(this,
+                                                                     326)) [i],
+                                    2)){
+                manipulatedStr =
+                    LibApplication.ii_30(manipulatedStr,
+                                         ((Object [])LibApplication.ii_94(this, 326)) [i], ((Object [])LibApplication.ii_94(this, 1148)) [i], 0);
+            }
+        }
+
+        manipulatedStr = LibApplication.ii_30(manipulatedStr, Application.pDGbjIfu(""), Application.pDGbjIfu(""), 0);
+        manipulatedStr = LibApplication.ii_30(manipulatedStr, Application.pDGbjIfu(""), Application.pDGbjIfu(""), 0);
+        manipulatedStr = LibApplication.ii_30(manipulatedStr, Application.pDGbjIfu(""), Application.pDGbjIfu(""), 0);
+
+        return (String) manipulatedStr;
+    }
+
+
+    public
+    String dataRemoveDuplicate(String inputstr)
+    {
+        Object cleanedInput = LibApplication.ii_30(inputstr, Application.pDGbjIfu(""), Application.pDGbjIfu(""), 0);
+        Object uniqueClusters = "";
+        Object[] strArray = (Object[]) LibApplication.ii_96(LibApplication.ii_22(cleanedInput,
+                                                                                 7), Application.pDGbjIfu(""), 30);
+
+        for(int i = 0; i < strArray.length; i++)
+        {
+            if(strArray[i] != null){
+
+                for(int j = i + 1; j < strArray.length; j++)
+                {
+
+                    if(LibApplication.ii_78(strArray[i],
+                                            strArray[j], 17)){
+                        strArray[j] = null;
+                    }
+                }
+            }
+        }
+
+        for(int i = 0; i < strArray.length; i++)
+        {
+            if(strArray[i] != null){
+                LibApplication.ii_51(LibApplication.i_20(2314), strArray[i], 1115);
+
+                Object tempSB = LibApplication.i_20(16);
+                LibApplication.ii_40(tempSB, 15);
+                uniqueClusters =
+                LibApplication.ii_22(LibApplication.ii_28(LibApplication.ii_28(LibApplication.ii_28(tempSB, uniqueClusters, 3),
+                                                                               Application.pDGbjIfu(""), 3), strArray[i], 3), 14);
+            }
+        }
+
+        return (String) uniqueClusters;
+    }
+
+}

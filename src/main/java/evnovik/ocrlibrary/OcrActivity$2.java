@@ -1,0 +1,16 @@
+package evnovik.ocrlibrary;
+
+import android.content.DialogInterface;
+
+class OcrActivity$2 implements DialogInterface.OnClickListener {
+    final /* synthetic */ OcrActivity this$0;
+
+    OcrActivity$2(OcrActivity activity) {
+        this.this$0 = activity;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+      LibApplication.callVoid(LibApplication.callObject(this, 1510), 1614);
+   }
+}
