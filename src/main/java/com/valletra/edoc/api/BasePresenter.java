@@ -1,0 +1,4 @@
+package com.valletra.edoc.api;
+
+public interface BasePresenter {
+}
