@@ -45,8 +45,8 @@ public class EDocStubServer {
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8085;
-        File folder = new File(args.length > 1 ? args[1] : "stubs/edoc-data");
-        EDocStubServer server = start(port, new File(folder, "applications.txt"), folder);
+        File folder = new File(args.length > 1 ? args[1] : "target/edoc-data");
+        EDocStubServer server = start(port, SHIPPED_APPLICATIONS, folder);
         System.out.println("eDoc stub server at " + server.baseUrl() + ", storing uploads in " + folder);
     }
 
