@@ -1,0 +1,10 @@
+package xbiz.digiMatch;
+
+/**
+ * Turns a value into the string that is scored.
+ */
+public interface ToStringFunction<T> {
+
+    String apply(T item);
+
+}
