@@ -946,9 +946,9 @@ public class LibApplication {
             case 14: // call java.lang.StringBuilder public String toString() | high
                 return ((StringBuilder) a[0]).toString();
             case 15: // init java.lang.StringBuilder public StringBuilder() | high
-                throw todo(15); // new java.lang.StringBuilder()  /* a0 = object from new 16 */
+                return null; // the StringBuilder was made by new 16
             case 16: // new java.lang.StringBuilder class java.lang.StringBuilder | medium
-                throw todo(16); // new java.lang.StringBuilder()
+                return new StringBuilder();
             case 17: // call java.lang.String boolean equals(Object) | high
                 return ((java.lang.String) a[0]).equals(a[1]);
             case 19: // call java.lang.String public String toLowerCase() | medium
@@ -974,7 +974,7 @@ public class LibApplication {
             case 38: // call java.lang.String public String substring(int) | high
                 return ((String) a[0]).substring((int) a[1]);
             case 41: // new android.content.Intent class android.content.Intent | medium
-                throw todo(41); // new android.content.Intent()
+                return new android.content.Intent();
             case 45: // call android.content.Intent Intent putExtra(String, String) | high
                 return ((android.content.Intent) a[0]).putExtra((java.lang.String) a[1], (java.lang.String) a[2]);
             case 47: // get cropper.CropImageActivity private android.net.Uri mCropImageUri | high
@@ -984,13 +984,13 @@ public class LibApplication {
             case 51: // call evnovik.ocrlibrary.OcrActivity void finish() [inherited android.app.Activity] | high
                 ((evnovik.ocrlibrary.OcrActivity) a[0]).finish(); return null;
             case 56: // init android.content.Intent public Intent() | high
-                throw todo(56); // new android.content.Intent()  /* a0 = object from new 41 */
+                return null; // the Intent was made by new 41
             case 60: // call evnovik.ocrlibrary.OcrActivity public final void setResult(int, Intent) (inherited Activity) | high
                 ((android.app.Activity) a[0]).setResult((int) a[1], (android.content.Intent) a[2]); return null;
             case 65: // init java.text.SimpleDateFormat public SimpleDateFormat(String pattern) | high
-                throw todo(65); // new java.text.SimpleDateFormat((String) a1)  /* a0 = object from new 66 */
+                ((java.text.SimpleDateFormat) a[0]).applyPattern((String) a[1]); return null;
             case 66: // new java.text.SimpleDateFormat class java.text.SimpleDateFormat | medium
-                throw todo(66); // new java.text.SimpleDateFormat(<pattern from init 65>)
+                return new java.text.SimpleDateFormat();
             case 69: // call java.util.regex.Matcher boolean matches() | medium
                 return ((java.util.regex.Matcher) a[0]).matches();
             case 70: // call java.lang.Throwable public void printStackTrace() | high
@@ -1030,7 +1030,7 @@ public class LibApplication {
             case 126: // static-get evnovik.ocrlibrary.PdfActivity public static int imageProcessing | medium
                 return evnovik.ocrlibrary.PdfActivity.imageProcessing;
             case 129: // new evnovik.ocrlibrary.DocumentDetection.DocTypeAndCount class evnovik.ocrlibrary.DocumentDetection$DocTypeAndCount (inner, non-static) | high
-                throw todo(129); // allocation of DocumentDetection.DocTypeAndCount
+                return alloc(DocumentDetection.DocTypeAndCount.class);
             case 130: // call android.graphics.Bitmap public final int getWidth() | high
                 return ((android.graphics.Bitmap) a[0]).getWidth();
             case 133: // call evnovik.ocrlibrary.OcrActivity JSONObject merge2Json(JSONObject f, JSONObject s) | high
@@ -1042,7 +1042,7 @@ public class LibApplication {
             case 139: // static-get evnovik.ocrlibrary.PdfActivity public static RecyclerView imageSelection | high
                 return evnovik.ocrlibrary.PdfActivity.imageSelection;
             case 140: // init evnovik.ocrlibrary.DocumentDetection.DocTypeAndCount DocTypeAndCount(DocumentDetection this$0, int count, String docType, int forcekey) | high
-                throw todo(140); // a0 <- ((evnovik.ocrlibrary.DocumentDetection) a1).new DocTypeAndCount((int) a2, (String) a3, (int) a4)
+                return become(a[0], ((DocumentDetection) a[1]).new DocTypeAndCount((int) a[2], (String) a[3], (int) a[4]));
             case 141: // static-get evnovik.ocrlibrary.OcrActivity public static java.util.ArrayList<android.graphics.Bitmap> bitmapsToCrop | medium
                 return evnovik.ocrlibrary.OcrActivity.bitmapsToCrop;
             case 142: // get evnovik.ocrlibrary.OcrActivity android.app.ProgressDialog dialog | medium
@@ -1080,7 +1080,7 @@ public class LibApplication {
             case 202: // call java.lang.StringBuilder public StringBuilder append(Object obj) | high
                 return ((StringBuilder) a[0]).append(a[1]);
             case 206: // new org.json.JSONObject new JSONObject | medium
-                throw todo(206); // new org.json.JSONObject()
+                return new org.json.JSONObject();
             case 207: // call java.util.ArrayList public void add(int index, Object element) | high
                 ((java.util.ArrayList) a[0]).add((int) a[1], a[2]); return null;
             case 208: // const evnovik.ocrlibrary.R$drawable static int <crop menu icon> (library R field, name unknown) | low
@@ -1102,11 +1102,11 @@ public class LibApplication {
             case 233: // call cropper.CropImage$ActivityBuilder ActivityBuilder setCropMenuCropButtonIcon(int drawableRes) | low
                 return ((cropper.CropImage.ActivityBuilder) a[0]).setCropMenuCropButtonIcon(a[1]);
             case 234: // new java.util.ArrayList new ArrayList | medium
-                throw todo(234); // new java.util.ArrayList<android.graphics.Bitmap>()
+                return new java.util.ArrayList();
             case 235: // call evnovik.ocrlibrary.SingleLine public Point[] getPoints() | high
                 return ((evnovik.ocrlibrary.SingleLine) a[0]).getPoints();
             case 236: // init java.util.ArrayList ArrayList() | high
-                throw todo(236); // a0 := new java.util.ArrayList()
+                return null; // the ArrayList was made by new 234
             case 238: // call java.io.File public String getAbsolutePath() | medium
                 return ((java.io.File) a[0]).getAbsolutePath();
             case 242: // static-get evnovik.ocrlibrary.PdfActivity public static RecyclerView imageSelectionSub | high
@@ -1122,7 +1122,7 @@ public class LibApplication {
             case 264: // static-get android.os.Build.VERSION public static final int SDK_INT | high
                 return android.os.Build.VERSION.SDK_INT;
             case 266: // init java.io.File public File(String pathname) | high
-                throw todo(266); // new java.io.File((String) a1)  /* a0 = object from new 370 */
+                return become(a[0], new java.io.File((String) a[1]));
             case 274: // get evnovik.ocrlibrary.Adapters.AdapterPdfImages View view | high
                 return get(a[0], "view");
             case 277: // get evnovik.ocrlibrary.OcrActivity PdfReader reader | high
@@ -1144,7 +1144,7 @@ public class LibApplication {
             case 312: // static-get java.io.File public static final String separator | high
                 return java.io.File.separator;
             case 316: // init android.content.Intent Intent(Context, Class<?>) | high
-                throw todo(316); // a0 := new android.content.Intent((android.content.Context) a1, (java.lang.Class<?>) a2)
+                ((android.content.Intent) a[0]).setClass((android.content.Context) a[1], (Class<?>) a[2]); return null;
             case 318: // static-set evnovik.ocrlibrary.PdfActivity public static int imageProcessing | medium
                 evnovik.ocrlibrary.PdfActivity.imageProcessing = (Integer) a[0]; return null;
             case 319: // static-call android.widget.Toast public static android.widget.Toast makeText(android.content.Context context, CharSequence text, int duration) | medium
@@ -1176,9 +1176,9 @@ public class LibApplication {
             case 368: // static-set evnovik.ocrlibrary.OcrActivity public static Bitmap bitmap | high
                 evnovik.ocrlibrary.OcrActivity.bitmap = (android.graphics.Bitmap) a[0]; return null;
             case 370: // new java.io.File class java.io.File | medium
-                throw todo(370); // new java.io.File(<args of init 266>)
+                return alloc(java.io.File.class);
             case 372: // init org.json.JSONObject JSONObject() | high
-                throw todo(372); // a0 := new org.json.JSONObject()
+                return null; // the JSONObject was made by new 206
             case 376: // call cropper.CropImageView public void setImageUriAsync(android.net.Uri uri) | high
                 ((cropper.CropImageView) a[0]).setImageUriAsync((android.net.Uri) a[1]); return null;
             case 380: // call android.content.Intent boolean hasExtra(String) | high
@@ -1198,7 +1198,7 @@ public class LibApplication {
             case 414: // get evnovik.ocrlibrary.OcrActivity int mode | medium
                 return ((evnovik.ocrlibrary.OcrActivity) a[0]).counter;
             case 415: // init android.util.DisplayMetrics public DisplayMetrics() | high
-                throw todo(415); // new android.util.DisplayMetrics() /* a0 = object from new 770 */
+                return null; // the DisplayMetrics was made by new 770
             case 418: // get evnovik.ocrlibrary.OcrActivity String lm | low
                 return ((evnovik.ocrlibrary.OcrActivity) a[0]).lm;
             case 420: // static-call xbiz.digiMatch.FuzzySearch (missing fuzzywuzzy-style facade) public static int ratio(String, String) | medium
@@ -1210,7 +1210,7 @@ public class LibApplication {
             case 433: // static-get evnovik.ocrlibrary.OcrActivity public static Bitmap bitmap | high
                 return evnovik.ocrlibrary.OcrActivity.bitmap;
             case 436: // new androidx.recyclerview.widget.LinearLayoutManager allocation (constructed by init 676) | high
-                throw todo(436); // new androidx.recyclerview.widget.LinearLayoutManager(...) /* args of init 676 */
+                return alloc(androidx.recyclerview.widget.LinearLayoutManager.class);
             case 440: // call evnovik.ocrlibrary.OcrActivity public ContentResolver getContentResolver() (inherited) | high
                 return ((android.content.Context) a[0]).getContentResolver();
             case 442: // get evnovik.ocrlibrary.Adapters.AdapterPdfImages$ViewHolder RelativeLayout rlNonChecked | medium
@@ -1224,7 +1224,7 @@ public class LibApplication {
             case 450: // call android.os.Bundle public void putString(String key, String value)  [declared in android.os.BaseBundle] | medium
                 ((android.os.Bundle) a[0]).putString((String) a[1], (String) a[2]); return null;
             case 456: // init android.graphics.Canvas public Canvas(android.graphics.Bitmap bitmap) | high
-                throw todo(456); // new android.graphics.Canvas((android.graphics.Bitmap) a1)  /* a0 = object from new 571 */
+                ((android.graphics.Canvas) a[0]).setBitmap((android.graphics.Bitmap) a[1]); return null;
             case 462: // get evnovik.ocrlibrary.DocDetect java.util.Timer timer (name free; MISSING class) | medium
                 return ((evnovik.ocrlibrary.DocDetect) a[0]).timer;
             case 465: // call evnovik.ocrlibrary.OcrActivity private File getAndroid11MediaFile() [declared in OcrActivity.4, private] | medium
@@ -1248,7 +1248,7 @@ public class LibApplication {
             case 505: // static-call android.net.Uri static Uri parse(String) | high
                 return android.net.Uri.parse((java.lang.String) a[0]);
             case 506: // init androidx.recyclerview.widget.LinearSnapHelper public LinearSnapHelper() | high
-                throw todo(506); // new androidx.recyclerview.widget.LinearSnapHelper() /* a0 = object from new 709 */
+                return null; // the LinearSnapHelper was made by new 709
             case 508: // call java.lang.Integer int compareTo(Integer) | high
                 return ((Integer) a[0]).compareTo((Integer) a[1]);
             case 514: // call evnovik.ocrlibrary.DocumentDetection.DocTypeAndCount public int getCount() | high
@@ -1262,7 +1262,7 @@ public class LibApplication {
             case 550: // call android.net.Uri public abstract String toString() | low
                 return ((android.net.Uri) a[0]).toString();
             case 553: // init android.content.Intent Intent(String action, Uri data) | high
-                throw todo(553); // a0 := new android.content.Intent((java.lang.String) a1, (android.net.Uri) a2)
+                ((android.content.Intent) a[0]).setAction((String) a[1]).setData((android.net.Uri) a[2]); return null;
             case 560: // get evnovik.ocrlibrary.OcrActivity String postOffice | low
                 return ((evnovik.ocrlibrary.OcrActivity) a[0]).postOffice;
             case 563: // get evnovik.ocrlibrary.OcrActivity File mypath | medium
@@ -1270,7 +1270,7 @@ public class LibApplication {
             case 564: // get evnovik.ocrlibrary.DigiMatch String[] alphabetToNumber | medium
                 return ((evnovik.ocrlibrary.DigiMatch) a[0]).alphabetToNumber;
             case 571: // new android.graphics.Canvas class android.graphics.Canvas | high
-                throw todo(571); // new android.graphics.Canvas(<bitmap from init 456>)
+                return new android.graphics.Canvas();
             case 574: // static-set evnovik.ocrlibrary.PdfActivity public static Boolean[] bool | high
                 evnovik.ocrlibrary.PdfActivity.bool = (Boolean[]) a[0]; return null;
             case 579: // get evnovik.ocrlibrary.DocDetectectParam int ocrTextlengthmin | high
@@ -1290,7 +1290,7 @@ public class LibApplication {
             case 596: // get evnovik.ocrlibrary.Adapters.AdapterPdfImagesSub$ViewHolder RelativeLayout chkBox | medium
                 return get(a[0], "chkBox");
             case 615: // new evnovik.ocrlibrary.OcrActivity.storeFile class OcrActivity.storeFile extends AsyncTask<File,Void,Void> (inner, declared in OcrActivity.6) | medium
-                throw todo(615); // /* new inner OcrActivity.storeFile; outer instance comes in init 650 */
+                return alloc(OcrActivity.storeFile.class);
             case 616: // call android.content.Intent String getStringExtra(String) | high
                 return ((android.content.Intent) a[0]).getStringExtra((java.lang.String) a[1]);
             case 620: // call com.google.zxing.integration.android.IntentIntegrator IntentIntegrator setPrompt(String) | medium
@@ -1304,11 +1304,11 @@ public class LibApplication {
             case 629: // get android.util.DisplayMetrics public int densityDpi | high
                 return ((android.util.DisplayMetrics) a[0]).densityDpi;
             case 640: // new com.google.android.gms.vision.text.TextRecognizer.Builder class com.google.android.gms.vision.text.TextRecognizer$Builder | high
-                throw todo(640); // new com.google.android.gms.vision.text.TextRecognizer.Builder(...)
+                return alloc(com.google.android.gms.vision.text.TextRecognizer.Builder.class);
             case 642: // get evnovik.ocrlibrary.DocDetectectParam String blockkey | high
                 return ((evnovik.ocrlibrary.DocDetectectParam) a[0]).blockkey;
             case 650: // init evnovik.ocrlibrary.OcrActivity.storeFile OcrActivity.storeFile() (implicit outer OcrActivity) | medium
-                throw todo(650); // ((evnovik.ocrlibrary.OcrActivity) a1).new storeFile()
+                return become(a[0], ((OcrActivity) a[1]).new storeFile());
             case 652: // call com.google.zxing.integration.android.IntentIntegrator void initiateScan() | medium
                 ((com.google.zxing.integration.android.IntentIntegrator) a[0]).initiateScan(); return null;
             case 657: // call cropper.CropImageActivity public android.content.res.Resources getResources()  [declared in androidx.appcompat.app.AppCompatActivity] | high
@@ -1318,7 +1318,7 @@ public class LibApplication {
             case 675: // call evnovik.ocrlibrary.OcrActivity void returnResFromReturnRes(JSONObject) [declared in OcrActivity.5] | high
                 ((evnovik.ocrlibrary.OcrActivity) a[0]).returnResFromReturnRes((org.json.JSONObject) a[1]); return null;
             case 676: // init androidx.recyclerview.widget.LinearLayoutManager public LinearLayoutManager(Context, int orientation, boolean reverseLayout) | high
-                throw todo(676); // new androidx.recyclerview.widget.LinearLayoutManager((android.content.Context) a1, (int) a2, (boolean) a3) /* a0 = object from new 436 */
+                return become(a[0], new androidx.recyclerview.widget.LinearLayoutManager((android.content.Context) a[1], (int) a[2], (boolean) a[3]));
             case 683: // call android.view.Display public void getMetrics(DisplayMetrics) | high
                 ((android.view.Display) a[0]).getMetrics((android.util.DisplayMetrics) a[1]); return null;
             case 685: // call evnovik.ocrlibrary.PdfActivity (declared android.app.Activity) public WindowManager getWindowManager() | high
@@ -1340,7 +1340,7 @@ public class LibApplication {
             case 706: // call cropper.CropImageActivity public android.content.ContentResolver getContentResolver()  [declared in android.content.ContextWrapper] | high
                 return ((android.content.Context) a[0]).getContentResolver();
             case 709: // new androidx.recyclerview.widget.LinearSnapHelper allocation (constructed by init 506) | high
-                throw todo(709); // new androidx.recyclerview.widget.LinearSnapHelper()
+                return new androidx.recyclerview.widget.LinearSnapHelper();
             case 714: // get evnovik.ocrlibrary.Adapters.AdapterPdfImages$ViewHolder RelativeLayout rlChecked | medium
                 return get(a[0], "rlChecked");
             case 715: // static-call android.graphics.Bitmap public static android.graphics.Bitmap createScaledBitmap(android.graphics.Bitmap src, int dstWidth, int dstHei | high
@@ -1360,7 +1360,7 @@ public class LibApplication {
             case 747: // get evnovik.ocrlibrary.OcrActivity String street | low
                 return ((evnovik.ocrlibrary.OcrActivity) a[0]).street;
             case 751: // init com.google.android.gms.vision.text.TextRecognizer.Builder Builder(android.content.Context) | high
-                throw todo(751); // a0 <- new com.google.android.gms.vision.text.TextRecognizer.Builder((android.content.Context) a1)
+                return become(a[0], new com.google.android.gms.vision.text.TextRecognizer.Builder((android.content.Context) a[1]));
             case 753: // call java.lang.String int hashCode() | high
                 return ((java.lang.String) a[0]).hashCode();
             case 757: // call java.lang.String public boolean equalsIgnoreCase(String) | medium
@@ -1376,7 +1376,7 @@ public class LibApplication {
             case 769: // call android.app.ProgressDialog (declared android.app.Dialog) public boolean isShowing() | high
                 return ((android.app.Dialog) a[0]).isShowing();
             case 770: // new android.util.DisplayMetrics allocation (constructed by init 415) | high
-                throw todo(770); // new android.util.DisplayMetrics()
+                return new android.util.DisplayMetrics();
             case 771: // call java.util.ArrayList public Object remove(int index) | high
                 return ((java.util.ArrayList) a[0]).remove((int) a[1]);
             case 780: // call evnovik.ocrlibrary.OcrActivity void directCallBackside(String OcrJsonData) | medium
@@ -1390,7 +1390,7 @@ public class LibApplication {
             case 819: // call androidx.appcompat.app.AppCompatActivity protected void onStart()  [SUPER call] | high
                 return superCall(a[0], androidx.appcompat.app.AppCompatActivity.class, "onStart", void.class, NONE);
             case 820: // init evnovik.ocrlibrary.PdfActivity$1 PdfActivity$1(PdfActivity activity) | high
-                throw todo(820); // new evnovik.ocrlibrary.PdfActivity$1((evnovik.ocrlibrary.PdfActivity) a1) /* a0 = object from new 2476 */
+                return become(a[0], new PdfActivity$1((PdfActivity) a[1]));
             case 823: // call java.util.Date boolean after(Date) | high
                 return ((java.util.Date) a[0]).after((java.util.Date) a[1]);
             case 824: // call android.graphics.pdf.PdfRenderer.Page public int getHeight() | high
@@ -1416,23 +1416,23 @@ public class LibApplication {
             case 877: // call androidx.recyclerview.widget.RecyclerView (declared android.view.View) public final int getMeasuredHeight() | medium
                 return ((android.view.View) a[0]).getMeasuredHeight();
             case 880: // new java.lang.RuntimeException class java.lang.RuntimeException | high
-                throw todo(880); // new java.lang.RuntimeException(<args of init 1732>)
+                return alloc(RuntimeException.class);
             case 905: // call androidx.recyclerview.widget.RecyclerView public void setHasFixedSize(boolean) | high
                 ((androidx.recyclerview.widget.RecyclerView) a[0]).setHasFixedSize((boolean) a[1]); return null;
             case 914: // init evnovik.ocrlibrary.Adapters.AdapterPdfImages$ViewHolder public ViewHolder(View itemView) [inner: outer AdapterPdfImages passed first] | high
-                throw todo(914); // ((evnovik.ocrlibrary.Adapters.AdapterPdfImages) a1).new ViewHolder((android.view.View) a2) /* a0 = object from new 2251 */
+                return become(a[0], ((evnovik.ocrlibrary.Adapters.AdapterPdfImages) a[1]).new ViewHolder((android.view.View) a[2]));
             case 929: // init android.os.StrictMode.VmPolicy.Builder public Builder() | high
-                throw todo(929); // new android.os.StrictMode.VmPolicy.Builder()  /* a0 = object from new 2331 */
+                return null; // the VmPolicy.Builder was made by new 2331
             case 930: // init androidx.appcompat.app.AlertDialog.Builder public Builder(android.content.Context) | medium
-                throw todo(930); // new androidx.appcompat.app.AlertDialog.Builder((android.content.Context) a1)
+                return become(a[0], new androidx.appcompat.app.AlertDialog.Builder((android.content.Context) a[1]));
             case 932: // call com.google.android.gms.vision.text.Text android.graphics.Point[] getCornerPoints() (interface) | high
                 return ((com.google.android.gms.vision.text.Text) a[0]).getCornerPoints();
             case 934: // init java.io.FileInputStream public FileInputStream(java.io.File file) | high
-                throw todo(934); // new java.io.FileInputStream((java.io.File) a1)  /* a0 = object from new 941 */
+                return become(a[0], construct(java.io.FileInputStream.class, types(java.io.File.class), a[1]));
             case 939: // call cropper.CropImageView.CropResult public int getSampleSize() | high
                 return ((cropper.CropImageView.CropResult) a[0]).getSampleSize();
             case 941: // new java.io.FileInputStream class java.io.FileInputStream | high
-                throw todo(941); // new java.io.FileInputStream(<file from init 934>)
+                return alloc(java.io.FileInputStream.class);
             case 943: // call android.view.View public ViewGroup.LayoutParams getLayoutParams() | high
                 return ((android.view.View) a[0]).getLayoutParams();
             case 949: // new (missing own class: bank-statement text splitter) class <TextSplitter> (ctor takes the OcrActivity/Context, see 1621) | low
@@ -1478,13 +1478,13 @@ public class LibApplication {
             case 1083: // call cropper.CropImageActivity protected void setResultCancel() | high
                 return invoke(a[0], "setResultCancel", NONE);
             case 1084: // new evnovik.ocrlibrary.OcrActivity$3 new OcrActivity$3 | medium
-                throw todo(1084); // new evnovik.ocrlibrary.OcrActivity$3(...)
+                return alloc(OcrActivity$3.class);
             case 1086: // call cropper.CropImageActivity protected void cropImage() | high
                 return invoke(a[0], "cropImage", NONE);
             case 1089: // static-call cropper.CropImage public static CropImage.ActivityResult getActivityResult(Intent) | high
                 return cropper.CropImage.getActivityResult((android.content.Intent) a[0]);
             case 1090: // init evnovik.ocrlibrary.OcrActivity$6 OcrActivity$6(OcrActivity, int) | medium
-                throw todo(1090); // new evnovik.ocrlibrary.OcrActivity$6((evnovik.ocrlibrary.OcrActivity) a1, (Integer) a2)
+                return become(a[0], new OcrActivity$6((OcrActivity) a[1], (int) a[2]));
             case 1096: // get evnovik.ocrlibrary.DocumentDetection.DocTypeAndCount String docType | high
                 return ((evnovik.ocrlibrary.DocumentDetection.DocTypeAndCount) a[0]).docType;
             case 1101: // set evnovik.ocrlibrary.DocDetectectParam String name | high
@@ -1494,7 +1494,7 @@ public class LibApplication {
             case 1109: // set evnovik.ocrlibrary.Adapters.AdapterPdfImagesSub View view | high
                 return set(a[0], "view", a[1]);
             case 1115: // init java.lang.String String(String) | low
-                throw todo(1115); // a0 <- new String((String) a1)
+                return become(a[0], new String((String) a[1]));
             case 1120: // call android.widget.ImageView public void setImageBitmap(Bitmap) | high
                 ((android.widget.ImageView) a[0]).setImageBitmap((android.graphics.Bitmap) a[1]); return null;
             case 1128: // get evnovik.ocrlibrary.Adapters.AdapterPdfImagesSub View view | high
@@ -1518,7 +1518,7 @@ public class LibApplication {
             case 1176: // static-call android.graphics.Color public static int red(int color) | high
                 return android.graphics.Color.red((Integer) a[0]);
             case 1177: // init evnovik.ocrlibrary.DocumentDetection public DocumentDetection() | high
-                throw todo(1177); // new evnovik.ocrlibrary.DocumentDetection()
+                return null; // the DocumentDetection was made by new 2869
             case 1189: // static-set evnovik.ocrlibrary.OcrActivity public static ArrayList<Bitmap> bitmaps | medium
                 evnovik.ocrlibrary.OcrActivity.bitmaps = (java.util.ArrayList<android.graphics.Bitmap>) a[0]; return null;
             case 1201: // call android.content.Intent public android.content.Intent putExtras(android.content.Intent src) | high
@@ -1550,11 +1550,11 @@ public class LibApplication {
             case 1277: // set evnovik.ocrlibrary.DocumentDetection.DocTypeAndCount int count | high
                 ((evnovik.ocrlibrary.DocumentDetection.DocTypeAndCount) a[0]).count = (int) a[1]; return null;
             case 1279: // init evnovik.ocrlibrary.OcrActivity$5 OcrActivity$5(OcrActivity, int) | medium
-                throw todo(1279); // new evnovik.ocrlibrary.OcrActivity$5((evnovik.ocrlibrary.OcrActivity) a1, (Integer) a2)
+                return become(a[0], new OcrActivity$5((OcrActivity) a[1], (int) a[2]));
             case 1280: // call android.content.Intent ComponentName resolveActivity(PackageManager) | high
                 return ((android.content.Intent) a[0]).resolveActivity((android.content.pm.PackageManager) a[1]);
             case 1281: // new evnovik.ocrlibrary.OcrActivity$4 new OcrActivity$4 | medium
-                throw todo(1281); // new evnovik.ocrlibrary.OcrActivity$4(...)
+                return alloc(OcrActivity$4.class);
             case 1282: // set evnovik.ocrlibrary.OcrActivity int requestCodeCardIo | medium
                 ((evnovik.ocrlibrary.OcrActivity) a[0]).requestCodeCardIo = (int) a[1]; return null;
             case 1284: // get evnovik.ocrlibrary.OcrActivity Boolean finishedProcessingOne | low
@@ -1570,7 +1570,7 @@ public class LibApplication {
             case 1299: // const evnovik.ocrlibrary.R$id static int <rlMain> (name unknown) | low
                 return R.id.rlMain;
             case 1300: // init evnovik.ocrlibrary.OcrActivity$3 OcrActivity$3(OcrActivity) | medium
-                throw todo(1300); // a0 := new evnovik.ocrlibrary.OcrActivity$3((evnovik.ocrlibrary.OcrActivity) a1)
+                return become(a[0], new OcrActivity$3((OcrActivity) a[1]));
             case 1305: // call java.util.regex.Matcher boolean find() | medium
                 return ((java.util.regex.Matcher) a[0]).find();
             case 1307: // call android.graphics.pdf.PdfRenderer public int getPageCount() | high
@@ -1580,21 +1580,22 @@ public class LibApplication {
             case 1312: // call cropper.CropImageView public void setOnCropImageCompleteListener(cropper.CropImageView.OnCropImageCompleteListener listener) | medium
                 ((cropper.CropImageView) a[0]).setOnCropImageCompleteListener((cropper.CropImageView.OnCropImageCompleteListener) a[1]); return null;
             case 1313: // new androidx.appcompat.app.AlertDialog$Builder new AlertDialog.Builder | medium
-                throw todo(1313); // new androidx.appcompat.app.AlertDialog.Builder(...)
+                return alloc(androidx.appcompat.app.AlertDialog.Builder.class);
             case 1325: // call cropper.CropImageActivity private void pdfToBitmap(java.io.File pdfFile) | high
                 return invoke(a[0], "pdfToBitmap", types(java.io.File.class), a[1]);
             case 1336: // call cropper.CropImageView public void saveCroppedImageAsync(android.net.Uri saveUri, android.graphics.Bitmap.CompressFormat saveCompress | high
                 ((cropper.CropImageView) a[0]).saveCroppedImageAsync((android.net.Uri) a[1], (android.graphics.Bitmap.CompressFormat) a[2], (Integer) a[3], (Integer) a[4], (Integer) a[5], (cropper.CropImageView.RequestSizeOptions) a[6]); return null;
             case 1338: // new cropper.CropImage.ActivityResult class cropper.CropImage.ActivityResult (binary cropper.CropImage$ActivityResult) | high
-                throw todo(1338); // new cropper.CropImage.ActivityResult(<args of init 2539>)
+                return alloc(cropper.CropImage.ActivityResult.class);
             case 1340: // new android.os.Bundle class android.os.Bundle | medium
-                throw todo(1340); // new android.os.Bundle()
+                return new android.os.Bundle();
             case 1344: // call evnovik.ocrlibrary.DigiMatch public String dataRemoveDuplicate(String) | low
                 return ((evnovik.ocrlibrary.DigiMatch) a[0]).dataRemoveDuplicate((String) a[1]);
             case 1361: // const R.id public static int <view id of the view stored by set 1772> (guess R.id.rotateRight) | medium
                 return R.id.rotateRight;
             case 1365: // call androidx.recyclerview.widget.RecyclerView$OnScrollListener public void onScrollStateChanged(RecyclerView, int) [SUPER call] | high
-                throw todo(1365); // /* super.onScrollStateChanged(a1, a2): empty in recyclerview 1.1.0 -> no-op */
+                return superCall(a[0], androidx.recyclerview.widget.RecyclerView.OnScrollListener.class, "onScrollStateChanged", void.class,
+                        types(androidx.recyclerview.widget.RecyclerView.class, int.class), a[1], a[2]);
             case 1370: // set evnovik.ocrlibrary.OcrActivity JSONObject secondImage | medium
                 ((evnovik.ocrlibrary.OcrActivity) a[0]).secondImage = (org.json.JSONObject) a[1]; return null;
             case 1375: // call cropper.CropImageActivity public void finish()  [declared in android.app.Activity] | high
@@ -1636,7 +1637,7 @@ public class LibApplication {
             case 1458: // static-call android.graphics.Color public static int blue(int color) | high
                 return android.graphics.Color.blue((Integer) a[0]);
             case 1464: // init cropper.CropImageActivity$2 CropImageActivity$2(cropper.CropImageActivity activity1) | high
-                throw todo(1464); // new cropper.CropImageActivity$2((cropper.CropImageActivity) a1)  /* a0 = object from new 2255; package-private class */
+                return become(a[0], construct(cls("cropper.CropImageActivity$2"), types(cropper.CropImageActivity.class), a[1]));
             case 1475: // set evnovik.ocrlibrary.OcrActivity String secondImgPath | low
                 ((evnovik.ocrlibrary.OcrActivity) a[0]).secondImgPath = (java.lang.String) a[1]; return null;
             case 1484: // call java.io.File public boolean mkdirs() | medium
@@ -1656,7 +1657,7 @@ public class LibApplication {
             case 1547: // call android.content.Context public abstract java.io.File getFilesDir() | low
                 return ((android.content.Context) a[0]).getFilesDir();
             case 1550: // new cropper.CropImageActivity$3 class cropper.CropImageActivity$3 (package-private, implements View.OnClickListener) | high
-                throw todo(1550); // new cropper.CropImageActivity$3(<activity from init 2863>)
+                return alloc(cls("cropper.CropImageActivity$3"));
             case 1560: // call evnovik.ocrlibrary.PdfActivity (declared android.content.ContextWrapper) public ContentResolver getContentResolver() | high
                 return ((android.content.Context) a[0]).getContentResolver();
             case 1564: // get cropper.CropImageOptions public int outputRequestWidth | high
@@ -1694,7 +1695,7 @@ public class LibApplication {
             case 1621: // init (missing own class 949) <TextSplitter>(Context or outer OcrActivity) | low
                 throw todo(1621); // new <TextSplitter>((android.content.Context) a1)
             case 1623: // init android.content.Intent Intent(String action) | high
-                throw todo(1623); // a0 := new android.content.Intent((java.lang.String) a1)
+                ((android.content.Intent) a[0]).setAction((String) a[1]); return null;
             case 1625: // const evnovik.ocrlibrary.R$id static int <rlSub> (name unknown) | low
                 return R.id.rlSub;
             case 1629: // get evnovik.ocrlibrary.OcrActivity Boolean requiredPdf | medium
@@ -1716,7 +1717,7 @@ public class LibApplication {
             case 1681: // call androidx.recyclerview.widget.LinearLayoutManager public int findLastVisibleItemPosition() | medium
                 return ((androidx.recyclerview.widget.LinearLayoutManager) a[0]).findLastVisibleItemPosition();
             case 1690: // new evnovik.ocrlibrary.OcrActivity$5 class OcrActivity$5 implements DialogInterface.OnClickListener | medium
-                throw todo(1690); // /* new evnovik.ocrlibrary.OcrActivity$5 (ctor via 1279) */
+                return alloc(OcrActivity$5.class);
             case 1698: // call cropper.CropImageActivity public final void setResult(int resultCode, android.content.Intent data)  [declared in android.app.Activity] | high
                 ((android.app.Activity) a[0]).setResult((Integer) a[1], (android.content.Intent) a[2]); return null;
             case 1705: // call androidx.appcompat.app.AppCompatActivity protected void onStop()  [SUPER call] | high
@@ -1734,7 +1735,7 @@ public class LibApplication {
             case 1729: // call evnovik.ocrlibrary.OcrActivity PackageManager getPackageManager() [inherited] | high
                 return ((evnovik.ocrlibrary.OcrActivity) a[0]).getPackageManager();
             case 1732: // init java.lang.RuntimeException public RuntimeException(String message, Throwable cause) | high
-                throw todo(1732); // new java.lang.RuntimeException((String) a1, (Throwable) a2)  /* a0 = object from new 880 */
+                return become(a[0], new RuntimeException((String) a[1], (Throwable) a[2]));
             case 1737: // get evnovik.ocrlibrary.Adapters.AdapterPdfImages$ViewHolder ImageView im | high
                 return get(a[0], "im");
             case 1746: // const evnovik.ocrlibrary.R$id static int <chkBox> (name unknown) | low
@@ -1758,7 +1759,7 @@ public class LibApplication {
             case 1787: // get evnovik.ocrlibrary.Adapters.AdapterPdfImagesSub$ViewHolder ImageView im | high
                 return get(a[0], "im");
             case 1792: // init android.app.AlertDialog$Builder AlertDialog.Builder(Context) | medium
-                throw todo(1792); // a0 := new android.app.AlertDialog.Builder((android.content.Context) a1)
+                return become(a[0], new android.app.AlertDialog.Builder((android.content.Context) a[1]));
             case 1795: // static-get evnovik.ocrlibrary.PdfActivity public static LinearLayoutManager layoutManager1 | high
                 return evnovik.ocrlibrary.PdfActivity.layoutManager1;
             case 1796: // call cropper.CropImageActivity protected void rotateImage(int degrees) | high
@@ -1786,7 +1787,7 @@ public class LibApplication {
             case 1867: // call evnovik.ocrlibrary.Adapters.AdapterPdfImagesSub (declared androidx.recyclerview.widget.RecyclerView$Adapter) public final void notifyDataSetChanged() | high
                 ((androidx.recyclerview.widget.RecyclerView.Adapter) a[0]).notifyDataSetChanged(); return null;
             case 1874: // init com.google.android.gms.vision.Frame.Builder Builder() | high
-                throw todo(1874); // a0 <- new com.google.android.gms.vision.Frame.Builder()
+                return null; // the Frame.Builder was made by new 2738
             case 1876: // set evnovik.ocrlibrary.DocDetectectParam String blockkey | high
                 ((evnovik.ocrlibrary.DocDetectectParam) a[0]).blockkey = (String) a[1]; return null;
             case 1887: // call android.os.StrictMode.VmPolicy.Builder public android.os.StrictMode.VmPolicy build() | high
@@ -1796,7 +1797,7 @@ public class LibApplication {
             case 1923: // set evnovik.ocrlibrary.DocumentDetection.DocTypeAndCount String docType | high
                 ((evnovik.ocrlibrary.DocumentDetection.DocTypeAndCount) a[0]).docType = (String) a[1]; return null;
             case 1927: // new android.graphics.pdf.PdfRenderer class android.graphics.pdf.PdfRenderer | high
-                throw todo(1927); // new android.graphics.pdf.PdfRenderer(<pfd from init 2370>)
+                return alloc(android.graphics.pdf.PdfRenderer.class);
             case 1937: // call evnovik.ocrlibrary.DocumentDetection.DocTypeAndCount public int getForcekey() | high
                 return ((evnovik.ocrlibrary.DocumentDetection.DocTypeAndCount) a[0]).getForcekey();
             case 1939: // static-call android.graphics.Color public static int green(int color) | high
@@ -1804,15 +1805,15 @@ public class LibApplication {
             case 1946: // set evnovik.ocrlibrary.OcrActivity int requestCodePdf | medium
                 ((evnovik.ocrlibrary.OcrActivity) a[0]).requestCodePdf = (int) a[1]; return null;
             case 1947: // new evnovik.ocrlibrary.OcrActivity$1 new OcrActivity$1 | medium
-                throw todo(1947); // new evnovik.ocrlibrary.OcrActivity$1(...)
+                return alloc(OcrActivity$1.class);
             case 1948: // set evnovik.ocrlibrary.PdfActivity TextView title | medium
                 ((evnovik.ocrlibrary.PdfActivity) a[0]).title = (android.widget.TextView) a[1]; return null;
             case 1952: // set evnovik.ocrlibrary.DocumentDetection.SingleLine android.graphics.Point[] points (private inner class) | high
-                throw todo(1952); // [reflection] field "points" of DocumentDetection$SingleLine on a0 := (Point[]) a1
+                return set(a[0], "points", a[1]);
             case 1954: // call evnovik.ocrlibrary.OcrActivity String mask8Digits(String) [declared in OcrActivity.4] | medium
                 return ((evnovik.ocrlibrary.OcrActivity) a[0]).mask8Digits((String) a[1]);
             case 1961: // init com.google.zxing.integration.android.IntentIntegrator IntentIntegrator(android.app.Activity) | medium
-                throw todo(1961); // a0 := new com.google.zxing.integration.android.IntentIntegrator((android.app.Activity) a1)
+                return become(a[0], new com.google.zxing.integration.android.IntentIntegrator((android.app.Activity) a[1]));
             case 1964: // get cropper.CropImageActivity$3 final cropper.CropImageActivity activity | high
                 return get(a[0], "activity");
             case 1972: // call android.app.AlertDialog$Builder AlertDialog.Builder setNegativeButton(CharSequence, DialogInterface.OnClickListener) | medium
@@ -1832,7 +1833,7 @@ public class LibApplication {
             case 2004: // call android.view.LayoutInflater public View inflate(int resource, ViewGroup root, boolean attachToRoot) | high
                 return ((android.view.LayoutInflater) a[0]).inflate((int) a[1], (android.view.ViewGroup) a[2], (boolean) a[3]);
             case 2010: // new evnovik.ocrlibrary.OcrActivity$6 class OcrActivity$6 implements DialogInterface.OnClickListener | medium
-                throw todo(2010); // /* new evnovik.ocrlibrary.OcrActivity$6 (ctor via 1090) */
+                return alloc(OcrActivity$6.class);
             case 2013: // call java.lang.Throwable public String getMessage() | medium
                 return ((Throwable) a[0]).getMessage();
             case 2017: // call android.app.AlertDialog$Builder AlertDialog.Builder setCancelable(boolean) | high
@@ -1868,7 +1869,7 @@ public class LibApplication {
             case 2112: // call androidx.appcompat.app.AppCompatActivity public void onBackPressed()  [SUPER call; declared in androidx.activity.ComponentActivity] | high
                 return superCall(a[0], androidx.appcompat.app.AppCompatActivity.class, "onBackPressed", void.class, NONE);
             case 2131: // new evnovik.ocrlibrary.Adapters.AdapterPdfImages allocation (constructed by init 2216) | high
-                throw todo(2131); // new evnovik.ocrlibrary.Adapters.AdapterPdfImages(...) /* args of init 2216 */
+                return alloc(evnovik.ocrlibrary.Adapters.AdapterPdfImages.class);
             case 2138: // get evnovik.ocrlibrary.PdfActivity Button btnDone | medium
                 return ((evnovik.ocrlibrary.PdfActivity) a[0]).btnDone;
             case 2144: // call cropper.CropImageView public void setRotatedDegrees(int degrees) | high
@@ -1892,15 +1893,15 @@ public class LibApplication {
             case 2207: // set evnovik.ocrlibrary.DigiMatch String[] monthName | high
                 ((evnovik.ocrlibrary.DigiMatch) a[0]).monthName = (String[]) a[1]; return null;
             case 2216: // init evnovik.ocrlibrary.Adapters.AdapterPdfImages public AdapterPdfImages(Context context) | high
-                throw todo(2216); // new evnovik.ocrlibrary.Adapters.AdapterPdfImages((android.content.Context) a1) /* a0 = object from new 2131 */
+                return become(a[0], new evnovik.ocrlibrary.Adapters.AdapterPdfImages((android.content.Context) a[1]));
             case 2218: // set evnovik.ocrlibrary.DocDetectectParam String forcekey | high
                 ((evnovik.ocrlibrary.DocDetectectParam) a[0]).forcekey = (String) a[1]; return null;
             case 2229: // get evnovik.ocrlibrary.DocumentDetection.SingleLine android.graphics.Point[] points (private inner class) | high
-                throw todo(2229); // [reflection] field "points" of DocumentDetection$SingleLine on a0
+                return get(a[0], "points");
             case 2231: // const evnovik.ocrlibrary.R$layout static int <OcrActivity layout> (library R field, name unknown) | medium
                 return R.layout.ocr_activity;
             case 2232: // new com.itextpdf.text.pdf.PdfReader class com.itextpdf.text.pdf.PdfReader | high
-                throw todo(2232); // /* new com.itextpdf.text.pdf.PdfReader (ctor via 2399) */
+                return alloc(com.itextpdf.text.pdf.PdfReader.class);
             case 2236: // const evnovik.ocrlibrary.R$layout static int <page item layout of AdapterPdfImages> (name unknown) | medium
                 return R.layout.adapter_pdf_images;
             case 2237: // call android.content.Intent public Bundle getExtras() | high
@@ -1912,21 +1913,21 @@ public class LibApplication {
             case 2241: // set evnovik.ocrlibrary.OcrActivity String documentType | high
                 ((evnovik.ocrlibrary.OcrActivity) a[0]).documentType = (java.lang.String) a[1]; return null;
             case 2242: // init evnovik.ocrlibrary.OcrActivity$4 OcrActivity$4(OcrActivity) | medium
-                throw todo(2242); // a0 := new evnovik.ocrlibrary.OcrActivity$4((evnovik.ocrlibrary.OcrActivity) a1)
+                return become(a[0], new OcrActivity$4((OcrActivity) a[1]));
             case 2251: // new evnovik.ocrlibrary.Adapters.AdapterPdfImages$ViewHolder allocation (constructed by init 914) | high
-                throw todo(2251); // new evnovik.ocrlibrary.Adapters.AdapterPdfImages.ViewHolder(...) /* inner class: outer + args of init 914 */
+                return alloc(evnovik.ocrlibrary.Adapters.AdapterPdfImages.ViewHolder.class);
             case 2253: // call android.os.AsyncTask protected void onPostExecute(Object) [SUPER call, invokespecial] | high
-                throw todo(2253); // /* super.onPostExecute(a1): AsyncTask.onPostExecute is an empty hook -> no-op */
+                return superCall(a[0], android.os.AsyncTask.class, "onPostExecute", void.class, types(Object.class), a[1]);
             case 2255: // new cropper.CropImageActivity$2 class cropper.CropImageActivity$2 (package-private, implements View.OnClickListener) | high
-                throw todo(2255); // new cropper.CropImageActivity$2(<activity from init 1464>)
+                return alloc(cls("cropper.CropImageActivity$2"));
             case 2259: // init org.json.JSONObject public JSONObject(String) throws JSONException | high
-                throw todo(2259); // new org.json.JSONObject((String) a1)
+                return become(a[0], construct(org.json.JSONObject.class, types(String.class), a[1]));
             case 2260: // call java.io.InputStream public int read(byte[] b) | high
                 return ((java.io.InputStream) a[0]).read((byte[]) a[1]);
             case 2269: // init java.util.Date public Date() | high
-                throw todo(2269); // new java.util.Date()  /* a0 = object from new 2420 */
+                ((java.util.Date) a[0]).setTime(System.currentTimeMillis()); return null;
             case 2286: // new cropper.CropImageActivity$1 class cropper.CropImageActivity$1 (package-private, implements View.OnClickListener) | high
-                throw todo(2286); // new cropper.CropImageActivity$1(<activity from init 2562>)
+                return alloc(cls("cropper.CropImageActivity$1"));
             case 2289: // static-call android.graphics.Bitmap public static android.graphics.Bitmap createBitmap(int width, int height, android.graphics.Bitmap.Config confi | high
                 return android.graphics.Bitmap.createBitmap((Integer) a[0], (Integer) a[1], (android.graphics.Bitmap.Config) a[2]);
             case 2292: // call androidx.recyclerview.widget.RecyclerView public void addOnScrollListener(RecyclerView.OnScrollListener) | high
@@ -1936,9 +1937,9 @@ public class LibApplication {
             case 2310: // call android.app.AlertDialog$Builder AlertDialog.Builder setPositiveButton(CharSequence, DialogInterface.OnClickListener) | medium
                 return ((android.app.AlertDialog.Builder) a[0]).setPositiveButton((java.lang.CharSequence) a[1], (android.content.DialogInterface.OnClickListener) a[2]);
             case 2314: // new java.lang.String class java.lang.String | low
-                throw todo(2314); // new String(...)
+                return alloc(String.class);
             case 2331: // new android.os.StrictMode.VmPolicy.Builder class android.os.StrictMode.VmPolicy.Builder | high
-                throw todo(2331); // new android.os.StrictMode.VmPolicy.Builder()
+                return new android.os.StrictMode.VmPolicy.Builder();
             case 2336: // call evnovik.ocrlibrary.DocumentDetection public ArrayList Detection(DocDetectectParam) | high
                 return ((evnovik.ocrlibrary.DocumentDetection) a[0]).Detection((evnovik.ocrlibrary.DocDetectectParam) a[1]);
             case 2339: // static-get android.graphics.Bitmap.CompressFormat public static final android.graphics.Bitmap.CompressFormat JPEG | high
@@ -1946,11 +1947,11 @@ public class LibApplication {
             case 2352: // call android.app.AlertDialog$Builder AlertDialog.Builder setTitle(CharSequence) | low
                 return ((android.app.AlertDialog.Builder) a[0]).setTitle((java.lang.CharSequence) a[1]);
             case 2358: // init evnovik.ocrlibrary.Adapters.AdapterPdfImagesSub public AdapterPdfImagesSub(Context context) | high
-                throw todo(2358); // new evnovik.ocrlibrary.Adapters.AdapterPdfImagesSub((android.content.Context) a1) /* a0 = object from new 2732 */
+                return become(a[0], new evnovik.ocrlibrary.Adapters.AdapterPdfImagesSub((android.content.Context) a[1]));
             case 2361: // call evnovik.ocrlibrary.OcrActivity private void twoButtonAlert(String title, String msg, int LINK) | medium
                 return invoke(a[0], "twoButtonAlert", types(String.class, String.class, int.class), a[1], a[2], a[3]);
             case 2370: // init android.graphics.pdf.PdfRenderer public PdfRenderer(android.os.ParcelFileDescriptor input) throws java.io.IOException | high
-                throw todo(2370); // new android.graphics.pdf.PdfRenderer((android.os.ParcelFileDescriptor) a1)  /* a0 = object from new 1927 */
+                return become(a[0], construct(android.graphics.pdf.PdfRenderer.class, types(android.os.ParcelFileDescriptor.class), a[1]));
             case 2371: // static-call cropper.CropImage public static CropImage.ActivityBuilder activity(Uri) | high
                 return cropper.CropImage.activity((android.net.Uri) a[0]);
             case 2375: // call android.graphics.Canvas public void drawBitmap(android.graphics.Bitmap bitmap, float left, float top, android.graphics.Paint paint) | high
@@ -1964,13 +1965,13 @@ public class LibApplication {
             case 2395: // call evnovik.ocrlibrary.OcrActivity public void callMarketPlace() | medium
                 ((evnovik.ocrlibrary.OcrActivity) a[0]).callMarketPlace(); return null;
             case 2399: // init com.itextpdf.text.pdf.PdfReader public PdfReader(java.io.InputStream) throws IOException | high
-                throw todo(2399); // new com.itextpdf.text.pdf.PdfReader((java.io.InputStream) a1)
+                return become(a[0], construct(com.itextpdf.text.pdf.PdfReader.class, types(java.io.InputStream.class), a[1]));
             case 2404: // new com.google.zxing.integration.android.IntentIntegrator new IntentIntegrator | medium
-                throw todo(2404); // new com.google.zxing.integration.android.IntentIntegrator(...)
+                return alloc(com.google.zxing.integration.android.IntentIntegrator.class);
             case 2406: // set evnovik.ocrlibrary.OcrActivity int counter | high
                 ((evnovik.ocrlibrary.OcrActivity) a[0]).counter = (int) a[1]; return null;
             case 2420: // new java.util.Date class java.util.Date | medium
-                throw todo(2420); // new java.util.Date()
+                return new java.util.Date();
             case 2421: // get evnovik.ocrlibrary.DocumentDetection.DocTypeAndCount int count | high
                 return ((evnovik.ocrlibrary.DocumentDetection.DocTypeAndCount) a[0]).count;
             case 2426: // static-call cropper.CropImageActivity public static void createFileFromStream(java.io.InputStream ins, java.io.File destination) | high
@@ -1994,7 +1995,7 @@ public class LibApplication {
             case 2471: // const R.layout public static int crop_image_activity (layout of CropImageActivity) | medium
                 return R.layout.crop_image_activity;
             case 2476: // new evnovik.ocrlibrary.PdfActivity$1 allocation (constructed by init 820) | high
-                throw todo(2476); // new evnovik.ocrlibrary.PdfActivity$1(...) /* args of init 820 */
+                return alloc(PdfActivity$1.class);
             case 2481: // call com.google.android.gms.vision.Frame.Builder Frame.Builder setBitmap(android.graphics.Bitmap) | high
                 return ((com.google.android.gms.vision.Frame.Builder) a[0]).setBitmap((android.graphics.Bitmap) a[1]);
             case 2488: // set evnovik.ocrlibrary.Adapters.AdapterPdfImages$ViewHolder ImageView im | medium
@@ -2006,41 +2007,42 @@ public class LibApplication {
             case 2511: // set evnovik.ocrlibrary.DocDetectectParam int level | high
                 ((evnovik.ocrlibrary.DocDetectectParam) a[0]).level = (int) a[1]; return null;
             case 2512: // init java.io.FileOutputStream public FileOutputStream(java.io.File file) | high
-                throw todo(2512); // new java.io.FileOutputStream((java.io.File) a1)  /* a0 = object from new 2571 */
+                return become(a[0], construct(java.io.FileOutputStream.class, types(java.io.File.class), a[1]));
             case 2530: // get evnovik.ocrlibrary.Adapters.PdfImageClickListener final AdapterPdfImages __ca | high
                 return get(a[0], "__ca");
             case 2538: // set evnovik.ocrlibrary.Adapters.AdapterPdfImages$ViewHolder RelativeLayout rlNonChecked | low
                 return set(a[0], "rlNonChecked", a[1]);
             case 2539: // init cropper.CropImage.ActivityResult public ActivityResult(android.net.Uri originalUri, android.net.Uri uri, Exception error, float[] cropPoints, a | high
-                throw todo(2539); // new cropper.CropImage.ActivityResult((android.net.Uri) a1, (android.net.Uri) a2, (Exception) a3, (float[]) a4, (android.graphics.Rect) a5, (Integer) a
+                return become(a[0], new cropper.CropImage.ActivityResult((android.net.Uri) a[1], (android.net.Uri) a[2], (Exception) a[3],
+                        (float[]) a[4], (android.graphics.Rect) a[5], (int) a[6], (android.graphics.Rect) a[7], (int) a[8]));
             case 2542: // init evnovik.ocrlibrary.OcrActivity$1 OcrActivity$1(OcrActivity) | medium
-                throw todo(2542); // a0 := new evnovik.ocrlibrary.OcrActivity$1((evnovik.ocrlibrary.OcrActivity) a1)
+                return become(a[0], new OcrActivity$1((OcrActivity) a[1]));
             case 2545: // static-call android.provider.MediaStore.Images.Media public static Bitmap getBitmap(ContentResolver, Uri) throws IOException | high
                 return android.provider.MediaStore.Images.Media.getBitmap((android.content.ContentResolver) a[0], (android.net.Uri) a[1]);
             case 2549: // call androidx.appcompat.app.AlertDialog$Builder AlertDialog.Builder setPositiveButton(CharSequence, DialogInterface.OnClickListener) | medium
                 return ((androidx.appcompat.app.AlertDialog.Builder) a[0]).setPositiveButton((java.lang.CharSequence) a[1], (android.content.DialogInterface.OnClickListener) a[2]);
             case 2553: // init evnovik.ocrlibrary.DocDetectectParam public DocDetectectParam() | high
-                throw todo(2553); // a0 <- new evnovik.ocrlibrary.DocDetectectParam()
+                return null; // the DocDetectectParam was made by new 2853
             case 2555: // static-call android.net.Uri public static android.net.Uri fromFile(java.io.File file) | high
                 return android.net.Uri.fromFile((java.io.File) a[0]);
             case 2557: // set cropper.CropImageActivity String imagePath | medium
                 return set(a[0], "imagePath", a[1]);
             case 2558: // new android.app.AlertDialog$Builder new AlertDialog.Builder | medium
-                throw todo(2558); // new android.app.AlertDialog.Builder(...)
+                return alloc(android.app.AlertDialog.Builder.class);
             case 2562: // init cropper.CropImageActivity$1 CropImageActivity$1(cropper.CropImageActivity activity0) | high
-                throw todo(2562); // new cropper.CropImageActivity$1((cropper.CropImageActivity) a1)  /* a0 = object from new 2286; package-private class */
+                return become(a[0], construct(cls("cropper.CropImageActivity$1"), types(cropper.CropImageActivity.class), a[1]));
             case 2569: // call com.itextpdf.text.pdf.PdfReader public int getNumberOfPages() | high
                 return ((com.itextpdf.text.pdf.PdfReader) a[0]).getNumberOfPages();
             case 2571: // new java.io.FileOutputStream class java.io.FileOutputStream | high
-                throw todo(2571); // new java.io.FileOutputStream(<file from init 2512>)
+                return alloc(java.io.FileOutputStream.class);
             case 2576: // get evnovik.ocrlibrary.OcrActivity private Uri photoURI | high
                 return get(a[0], "photoURI");
             case 2577: // init java.io.File File(File parent, String child) | high
-                throw todo(2577); // a0 := new java.io.File((java.io.File) a1, (java.lang.String) a2)
+                return become(a[0], new java.io.File((java.io.File) a[1], (String) a[2]));
             case 2579: // call evnovik.ocrlibrary.OcrActivity Boolean hasKeyInBothJson(JSONObject, JSONObject, String) [declared in OcrActivity.6] | medium
                 return ((evnovik.ocrlibrary.OcrActivity) a[0]).hasKeyInBothJson((org.json.JSONObject) a[1], (org.json.JSONObject) a[2], (String) a[3]);
             case 2584: // init evnovik.ocrlibrary.OcrActivity$2 OcrActivity$2(OcrActivity) | medium
-                throw todo(2584); // a0 := new evnovik.ocrlibrary.OcrActivity$2((evnovik.ocrlibrary.OcrActivity) a1)
+                return become(a[0], new OcrActivity$2((OcrActivity) a[1]));
             case 2587: // call evnovik.ocrlibrary.OcrActivity public void displayLicenseExpiredDialog() | high
                 ((evnovik.ocrlibrary.OcrActivity) a[0]).displayLicenseExpiredDialog(); return null;
             case 2588: // call androidx.appcompat.app.AlertDialog$Builder AlertDialog.Builder setMessage(CharSequence) | medium
@@ -2054,7 +2056,7 @@ public class LibApplication {
             case 2603: // static-call android.os.ParcelFileDescriptor public static android.os.ParcelFileDescriptor open(java.io.File file, int mode) throws java.io.FileNotFoundExc | high
                 return android.os.ParcelFileDescriptor.open((java.io.File) a[0], (Integer) a[1]);
             case 2607: // init evnovik.ocrlibrary.Adapters.AdapterPdfImagesSub$ViewHolder public ViewHolder(View itemView) [inner: outer AdapterPdfImagesSub passed first] | high
-                throw todo(2607); // ((evnovik.ocrlibrary.Adapters.AdapterPdfImagesSub) a1).new ViewHolder((android.view.View) a2) /* a0 = object from new 2960 */
+                return become(a[0], ((evnovik.ocrlibrary.Adapters.AdapterPdfImagesSub) a[1]).new ViewHolder((android.view.View) a[2]));
             case 2614: // call evnovik.ocrlibrary.PdfActivity (declared androidx.appcompat.app.AppCompatActivity) public void setContentView(int) | high
                 ((androidx.appcompat.app.AppCompatActivity) a[0]).setContentView((int) a[1]); return null;
             case 2626: // get evnovik.ocrlibrary.Adapters.AdapterPdfImages private Context ctx | high
@@ -2086,13 +2088,13 @@ public class LibApplication {
             case 2668: // static-get android.net.Uri public static final android.net.Uri EMPTY | high
                 return android.net.Uri.EMPTY;
             case 2673: // new evnovik.ocrlibrary.PdfActivity$2 allocation (constructed by init 2683) | high
-                throw todo(2673); // new evnovik.ocrlibrary.PdfActivity$2(...) /* args of init 2683 */
+                return alloc(PdfActivity$2.class);
             case 2676: // set evnovik.ocrlibrary.OcrActivity JSONObject jResult | medium
                 ((evnovik.ocrlibrary.OcrActivity) a[0]).jResult = (org.json.JSONObject) a[1]; return null;
             case 2677: // static-call android.os.Environment public static java.io.File getExternalStorageDirectory() | medium
                 return android.os.Environment.getExternalStorageDirectory();
             case 2683: // init evnovik.ocrlibrary.PdfActivity$2 PdfActivity$2(PdfActivity activity) | high
-                throw todo(2683); // new evnovik.ocrlibrary.PdfActivity$2((evnovik.ocrlibrary.PdfActivity) a1) /* a0 = object from new 2673 */
+                return become(a[0], new PdfActivity$2((PdfActivity) a[1]));
             case 2688: // set evnovik.ocrlibrary.DigiMatch String[] numberWordValue | high
                 ((evnovik.ocrlibrary.DigiMatch) a[0]).numberWordValue = (String[]) a[1]; return null;
             case 2690: // get cropper.CropImageOptions public android.net.Uri outputUri | high
@@ -2110,11 +2112,11 @@ public class LibApplication {
             case 2720: // static-call evnovik.ocrlibrary.PdfActivity public static void scrollToPositionSub(int position) | medium
                 evnovik.ocrlibrary.PdfActivity.scrollToPositionSub((int) a[0]); return null;
             case 2732: // new evnovik.ocrlibrary.Adapters.AdapterPdfImagesSub allocation (constructed by init 2358) | high
-                throw todo(2732); // new evnovik.ocrlibrary.Adapters.AdapterPdfImagesSub(...) /* args of init 2358 */
+                return alloc(evnovik.ocrlibrary.Adapters.AdapterPdfImagesSub.class);
             case 2736: // set evnovik.ocrlibrary.DocumentDetection.SingleLine String line (private inner class) | high
-                throw todo(2736); // [reflection] field "line" of DocumentDetection$SingleLine on a0 := (String) a1
+                return set(a[0], "line", a[1]);
             case 2738: // new com.google.android.gms.vision.Frame.Builder class com.google.android.gms.vision.Frame$Builder | high
-                throw todo(2738); // new com.google.android.gms.vision.Frame.Builder()
+                return new com.google.android.gms.vision.Frame.Builder();
             case 2741: // const evnovik.ocrlibrary.R$id static int <rlNonChecked> (name unknown) | low
                 return R.id.rlNonChecked;
             case 2742: // get evnovik.ocrlibrary.DigiMatch String[] numberWordValue | medium
@@ -2132,7 +2134,7 @@ public class LibApplication {
             case 2780: // static-set evnovik.ocrlibrary.OcrActivity public static ArrayList<Bitmap> bitmapsThumbnail | medium
                 evnovik.ocrlibrary.OcrActivity.bitmapsThumbnail = (java.util.ArrayList<android.graphics.Bitmap>) a[0]; return null;
             case 2786: // get evnovik.ocrlibrary.DocumentDetection.SingleLine String line (private inner class) | high
-                throw todo(2786); // [reflection] field "line" of DocumentDetection$SingleLine on a0
+                return get(a[0], "line");
             case 2787: // get evnovik.ocrlibrary.OcrActivity String secondImgPath | medium
                 return ((evnovik.ocrlibrary.OcrActivity) a[0]).secondImgPath;
             case 2794: // call com.google.android.gms.vision.text.Text java.util.List<? extends Text> getComponents() (interface) | high
@@ -2142,15 +2144,16 @@ public class LibApplication {
             case 2810: // set evnovik.ocrlibrary.Adapters.AdapterPdfImages$ViewHolder RelativeLayout rlMain | low
                 return set(a[0], "rlMain", a[1]);
             case 2812: // init android.os.Bundle public Bundle() | medium
-                throw todo(2812); // new android.os.Bundle()  /* a0 = object from new 1340 */
+                return null; // the Bundle was made by new 1340
             case 2813: // get evnovik.ocrlibrary.OcrActivity int requestCodePdf | high
                 return ((evnovik.ocrlibrary.OcrActivity) a[0]).requestCodePdf;
             case 2820: // call androidx.recyclerview.widget.RecyclerView$OnScrollListener public void onScrolled(RecyclerView, int, int) [SUPER call] | high
-                throw todo(2820); // /* super.onScrolled(a1, a2, a3): empty in recyclerview 1.1.0 -> no-op */
+                return superCall(a[0], androidx.recyclerview.widget.RecyclerView.OnScrollListener.class, "onScrolled", void.class,
+                        types(androidx.recyclerview.widget.RecyclerView.class, int.class, int.class), a[1], a[2], a[3]);
             case 2825: // const evnovik.ocrlibrary.R$id static int <rlChecked> (name unknown) | low
                 return R.id.rlChecked;
             case 2834: // new evnovik.ocrlibrary.OcrActivity$2 new OcrActivity$2 | medium
-                throw todo(2834); // new evnovik.ocrlibrary.OcrActivity$2(...)
+                return alloc(OcrActivity$2.class);
             case 2836: // call com.google.zxing.integration.android.IntentIntegrator IntentIntegrator setCameraId(int) | medium
                 return ((com.google.zxing.integration.android.IntentIntegrator) a[0]).setCameraId((int) a[1]);
             case 2845: // set evnovik.ocrlibrary.DocDetectectParam String matrix | high
@@ -2158,13 +2161,13 @@ public class LibApplication {
             case 2847: // get cropper.CropImageOptions public boolean noOutputImage | high
                 return ((cropper.CropImageOptions) a[0]).noOutputImage;
             case 2853: // new evnovik.ocrlibrary.DocDetectectParam class evnovik.ocrlibrary.DocDetectectParam | high
-                throw todo(2853); // new evnovik.ocrlibrary.DocDetectectParam()
+                return new DocDetectectParam();
             case 2863: // init cropper.CropImageActivity$3 CropImageActivity$3(cropper.CropImageActivity activity2) | high
-                throw todo(2863); // new cropper.CropImageActivity$3((cropper.CropImageActivity) a1)  /* a0 = object from new 1550; package-private class */
+                return become(a[0], construct(cls("cropper.CropImageActivity$3"), types(cropper.CropImageActivity.class), a[1]));
             case 2867: // call com.google.zxing.integration.android.IntentIntegrator IntentIntegrator setOrientationLocked(boolean) | low
                 return ((com.google.zxing.integration.android.IntentIntegrator) a[0]).setOrientationLocked((boolean) a[1]);
             case 2869: // new evnovik.ocrlibrary.DocumentDetection class evnovik.ocrlibrary.DocumentDetection | high
-                throw todo(2869); // new evnovik.ocrlibrary.DocumentDetection()
+                return new DocumentDetection();
             case 2874: // const evnovik.ocrlibrary.R$id static int <imageSelectionSub> (name unknown) | medium
                 return R.id.imageSelectionSub;
             case 2876: // get evnovik.ocrlibrary.DocumentDetection.DocTypeAndCount int forcekey | high
@@ -2207,7 +2210,7 @@ public class LibApplication {
             case 2952: // get evnovik.ocrlibrary.Adapters.AdapterPdfImages$ViewHolder RelativeLayout rlMain | medium
                 return get(a[0], "rlMain");
             case 2960: // new evnovik.ocrlibrary.Adapters.AdapterPdfImagesSub$ViewHolder allocation (constructed by init 2607) | high
-                throw todo(2960); // new evnovik.ocrlibrary.Adapters.AdapterPdfImagesSub.ViewHolder(...) /* inner class: outer + args of init 2607 */
+                return alloc(evnovik.ocrlibrary.Adapters.AdapterPdfImagesSub.ViewHolder.class);
             default:
                 throw todo(id);
         }
