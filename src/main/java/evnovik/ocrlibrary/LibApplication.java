@@ -916,8 +916,17 @@ public class LibApplication {
         return t;
     }
 
-    /** One member access per id; a0, a1, ... of the call are a[0], a[1], ... */
+    /** One member access per id; the checked exceptions of a member come out as thrown. */
     static Object dispatch(int id, Object... a) {
+        try {
+            return member(id, a);
+        } catch (Exception e) {
+            throw sneaky(e);
+        }
+    }
+
+    /** The member access of each id; a0, a1, ... of the call are a[0], a[1], ... */
+    private static Object member(int id, Object[] a) throws Exception {
         switch (id) {
             case 0: // call java.lang.String public String replace(CharSequence, CharSequence) | high
                 return ((String) a[0]).replace((CharSequence) a[1], (CharSequence) a[2]);
@@ -930,7 +939,7 @@ public class LibApplication {
             case 5: // call java.util.List public Object get(int index)  [receiver is OcrActivity.bitmapsToCrop, an ArrayList<Bitmap>] | high
                 return ((java.util.List) a[0]).get((Integer) a[1]);
             case 6: // call (missing own class: element type of the list returned by 1505) String <text getter>() e.g. getText()/getLine() | low
-                throw todo(6);
+                return ((TextSplitter.Line) a[0]).getText();
             case 7: // call java.lang.String public String trim() | high
                 return ((String) a[0]).trim();
             case 8: // get evnovik.ocrlibrary.OcrActivity$dataExtract final OcrActivity this$0 (synthetic outer instance) | high
@@ -1100,7 +1109,7 @@ public class LibApplication {
             case 228: // static-call cropper.CropImage public static boolean isReadExternalStoragePermissionsRequired(android.content.Context context, android.net.Ur | high
                 return cropper.CropImage.isReadExternalStoragePermissionsRequired((android.content.Context) a[0], (android.net.Uri) a[1]);
             case 233: // call cropper.CropImage$ActivityBuilder ActivityBuilder setCropMenuCropButtonIcon(int drawableRes) | low
-                return ((cropper.CropImage.ActivityBuilder) a[0]).setCropMenuCropButtonIcon(a[1]);
+                return ((cropper.CropImage.ActivityBuilder) a[0]).setCropMenuCropButtonIcon((int) a[1]);
             case 234: // new java.util.ArrayList new ArrayList | medium
                 return new java.util.ArrayList();
             case 235: // call evnovik.ocrlibrary.SingleLine public Point[] getPoints() | high
@@ -1202,7 +1211,7 @@ public class LibApplication {
             case 418: // get evnovik.ocrlibrary.OcrActivity String lm | low
                 return ((evnovik.ocrlibrary.OcrActivity) a[0]).lm;
             case 420: // static-call xbiz.digiMatch.FuzzySearch (missing fuzzywuzzy-style facade) public static int ratio(String, String) | medium
-                return new xbiz.digiMatch.ratios.SimpleRatio().apply((String) a[0], (String) a[1]);
+                return xbiz.digiMatch.FuzzySearch.ratio((String) a[0], (String) a[1]);
             case 425: // get evnovik.ocrlibrary.OcrActivity String house | low
                 return ((evnovik.ocrlibrary.OcrActivity) a[0]).house;
             case 432: // get evnovik.ocrlibrary.OcrActivity Boolean doManual | medium
@@ -1436,7 +1445,7 @@ public class LibApplication {
             case 943: // call android.view.View public ViewGroup.LayoutParams getLayoutParams() | high
                 return ((android.view.View) a[0]).getLayoutParams();
             case 949: // new (missing own class: bank-statement text splitter) class <TextSplitter> (ctor takes the OcrActivity/Context, see 1621) | low
-                throw todo(949); // /* new <TextSplitter> - class absent from the project */
+                return alloc(TextSplitter.class);
             case 954: // call android.content.DialogInterface void cancel() | medium
                 ((android.content.DialogInterface) a[0]).cancel(); return null;
             case 968: // call evnovik.ocrlibrary.Adapters.AdapterPdfImagesSub public void onBindViewHolder(AdapterPdfImagesSub.ViewHolder, int) | high
@@ -1645,7 +1654,7 @@ public class LibApplication {
             case 1490: // const evnovik.ocrlibrary.R$id static int <im> (name unknown; ImageView in both item layouts) | medium
                 return R.id.im;
             case 1505: // call (missing own class 949) ArrayList<SplitItem> <split>(String) | low
-                throw todo(1505);
+                return ((TextSplitter) a[0]).split((String) a[1]);
             case 1510: // get evnovik.ocrlibrary.OcrActivity$2 final OcrActivity this$0 | high
                 return ((evnovik.ocrlibrary.OcrActivity$2) a[0]).this$0;
             case 1515: // get evnovik.ocrlibrary.DigiMatch String[] NumberForAlphabet | medium
@@ -1693,7 +1702,7 @@ public class LibApplication {
             case 1620: // static-call android.graphics.Color public static int alpha(int color) | high
                 return android.graphics.Color.alpha((Integer) a[0]);
             case 1621: // init (missing own class 949) <TextSplitter>(Context or outer OcrActivity) | low
-                throw todo(1621); // new <TextSplitter>((android.content.Context) a1)
+                return become(a[0], new TextSplitter((android.content.Context) a[1]));
             case 1623: // init android.content.Intent Intent(String action) | high
                 ((android.content.Intent) a[0]).setAction((String) a[1]); return null;
             case 1625: // const evnovik.ocrlibrary.R$id static int <rlSub> (name unknown) | low
@@ -2140,7 +2149,7 @@ public class LibApplication {
             case 2794: // call com.google.android.gms.vision.text.Text java.util.List<? extends Text> getComponents() (interface) | high
                 return ((com.google.android.gms.vision.text.Text) a[0]).getComponents();
             case 2797: // call cropper.CropImageActivity protected void setResult(android.net.Uri uri, Exception error, int sampleSize) | high
-                ((cropper.CropImageActivity) a[0]).setResult((android.net.Uri) a[1], (Exception) a[2], (Integer) a[3]); return null;
+                return invoke(a[0], "setResult", types(android.net.Uri.class, Exception.class, int.class), a[1], a[2], a[3]);
             case 2810: // set evnovik.ocrlibrary.Adapters.AdapterPdfImages$ViewHolder RelativeLayout rlMain | low
                 return set(a[0], "rlMain", a[1]);
             case 2812: // init android.os.Bundle public Bundle() | medium
