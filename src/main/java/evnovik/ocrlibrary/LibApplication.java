@@ -937,7 +937,7 @@ public class LibApplication {
             case 4: // call org.json.JSONObject public JSONObject put(String, Object) throws JSONException | medium
                 return ((org.json.JSONObject) a[0]).put((String) a[1], a[2]);
             case 5: // call java.util.List public Object get(int index)  [receiver is OcrActivity.bitmapsToCrop, an ArrayList<Bitmap>] | high
-                return ((java.util.List) a[0]).get((Integer) a[1]);
+                return ((java.util.List) a[0]).get((int) a[1]);
             case 6: // call (missing own class: element type of the list returned by 1505) String <text getter>() e.g. getText()/getLine() | low
                 return ((TextSplitter.Line) a[0]).getText();
             case 7: // call java.lang.String public String trim() | high
@@ -1101,7 +1101,7 @@ public class LibApplication {
             case 218: // static-call cropper.CropImage static ActivityBuilder activity()  (no-arg: source chosen by picker) | medium
                 return cropper.CropImage.activity();
             case 219: // call cropper.CropImageActivity public final void requestPermissions(String[] permissions, int requestCode)  [declared in android.app.Activity | high
-                ((android.app.Activity) a[0]).requestPermissions((String[]) a[1], (Integer) a[2]); return null;
+                ((android.app.Activity) a[0]).requestPermissions((String[]) a[1], (int) a[2]); return null;
             case 220: // static-call android.util.Log public static int e(String tag, String msg) | medium
                 return android.util.Log.e((String) a[0], (String) a[1]);
             case 225: // call android.widget.RelativeLayout (declared android.view.View) public void setVisibility(int) | high
@@ -1121,9 +1121,9 @@ public class LibApplication {
             case 242: // static-get evnovik.ocrlibrary.PdfActivity public static RecyclerView imageSelectionSub | high
                 return evnovik.ocrlibrary.PdfActivity.imageSelectionSub;
             case 248: // call java.lang.Integer int intValue() | high
-                return ((Integer) a[0]).intValue();
+                return ((int) a[0]).intValue();
             case 250: // call cropper.CropImageActivity public <T extends android.view.View> T findViewById(int id)  [declared in androidx.appcompat.app.AppCompatActi | high
-                return ((android.app.Activity) a[0]).findViewById((Integer) a[1]);
+                return ((android.app.Activity) a[0]).findViewById((int) a[1]);
             case 260: // static-call android.util.Log static int i(String, String) | low
                 return android.util.Log.i((java.lang.String) a[0], (java.lang.String) a[1]);
             case 261: // set evnovik.ocrlibrary.OcrActivity File mypath | medium
@@ -1137,7 +1137,7 @@ public class LibApplication {
             case 277: // get evnovik.ocrlibrary.OcrActivity PdfReader reader | high
                 return ((evnovik.ocrlibrary.OcrActivity) a[0]).reader;
             case 288: // static-call android.graphics.Color public static int argb(int alpha, int red, int green, int blue) | high
-                return android.graphics.Color.argb((Integer) a[0], (Integer) a[1], (Integer) a[2], (Integer) a[3]);
+                return android.graphics.Color.argb((int) a[0], (int) a[1], (int) a[2], (int) a[3]);
             case 293: // get evnovik.ocrlibrary.OcrActivity String careOf | low
                 return ((evnovik.ocrlibrary.OcrActivity) a[0]).careOf;
             case 302: // get evnovik.ocrlibrary.OcrActivity$4 final OcrActivity this$0 | high
@@ -1155,9 +1155,9 @@ public class LibApplication {
             case 316: // init android.content.Intent Intent(Context, Class<?>) | high
                 ((android.content.Intent) a[0]).setClass((android.content.Context) a[1], (Class<?>) a[2]); return null;
             case 318: // static-set evnovik.ocrlibrary.PdfActivity public static int imageProcessing | medium
-                evnovik.ocrlibrary.PdfActivity.imageProcessing = (Integer) a[0]; return null;
+                evnovik.ocrlibrary.PdfActivity.imageProcessing = (int) a[0]; return null;
             case 319: // static-call android.widget.Toast public static android.widget.Toast makeText(android.content.Context context, CharSequence text, int duration) | medium
-                return android.widget.Toast.makeText((android.content.Context) a[0], (CharSequence) a[1], (Integer) a[2]);
+                return android.widget.Toast.makeText((android.content.Context) a[0], (CharSequence) a[1], (int) a[2]);
             case 321: // call com.google.android.gms.vision.text.Text String getValue() (interface) | high
                 return ((com.google.android.gms.vision.text.Text) a[0]).getValue();
             case 326: // get evnovik.ocrlibrary.DigiMatch String[] monthName | high
@@ -1259,7 +1259,7 @@ public class LibApplication {
             case 506: // init androidx.recyclerview.widget.LinearSnapHelper public LinearSnapHelper() | high
                 return null; // the LinearSnapHelper was made by new 709
             case 508: // call java.lang.Integer int compareTo(Integer) | high
-                return ((Integer) a[0]).compareTo((Integer) a[1]);
+                return ((int) a[0]).compareTo((int) a[1]);
             case 514: // call evnovik.ocrlibrary.DocumentDetection.DocTypeAndCount public int getCount() | high
                 return ((evnovik.ocrlibrary.DocumentDetection.DocTypeAndCount) a[0]).getCount();
             case 526: // get evnovik.ocrlibrary.OcrActivity String villageTehsil | low
@@ -1353,7 +1353,7 @@ public class LibApplication {
             case 714: // get evnovik.ocrlibrary.Adapters.AdapterPdfImages$ViewHolder RelativeLayout rlChecked | medium
                 return get(a[0], "rlChecked");
             case 715: // static-call android.graphics.Bitmap public static android.graphics.Bitmap createScaledBitmap(android.graphics.Bitmap src, int dstWidth, int dstHei | high
-                return android.graphics.Bitmap.createScaledBitmap((android.graphics.Bitmap) a[0], (Integer) a[1], (Integer) a[2], (Boolean) a[3]);
+                return android.graphics.Bitmap.createScaledBitmap((android.graphics.Bitmap) a[0], (int) a[1], (int) a[2], (boolean) a[3]);
             case 719: // get evnovik.ocrlibrary.DocDetectectParam String matrix | high
                 return ((evnovik.ocrlibrary.DocDetectectParam) a[0]).matrix;
             case 722: // static-set evnovik.ocrlibrary.PdfActivity public static int requiredImages | high
@@ -1409,7 +1409,7 @@ public class LibApplication {
             case 828: // get cropper.CropImageOptions public int outputCompressQuality | high
                 return ((cropper.CropImageOptions) a[0]).outputCompressQuality;
             case 830: // static-call android.widget.Toast public static android.widget.Toast makeText(android.content.Context context, int resId, int duration) | high
-                return android.widget.Toast.makeText((android.content.Context) a[0], (Integer) a[1], (Integer) a[2]);
+                return android.widget.Toast.makeText((android.content.Context) a[0], (int) a[1], (int) a[2]);
             case 831: // call evnovik.ocrlibrary.OcrActivity public Boolean checkUpdate() | medium
                 return ((evnovik.ocrlibrary.OcrActivity) a[0]).checkUpdate();
             case 837: // call cropper.CropImageActivity public android.content.Intent getIntent()  [declared in android.app.Activity] | high
@@ -1451,7 +1451,7 @@ public class LibApplication {
             case 968: // call evnovik.ocrlibrary.Adapters.AdapterPdfImagesSub public void onBindViewHolder(AdapterPdfImagesSub.ViewHolder, int) | high
                 ((evnovik.ocrlibrary.Adapters.AdapterPdfImagesSub) a[0]).onBindViewHolder((evnovik.ocrlibrary.Adapters.AdapterPdfImagesSub.ViewHolder) a[1], (int) a[2]); return null;
             case 976: // call android.graphics.drawable.Drawable public void setColorFilter(int color, android.graphics.PorterDuff.Mode mode) | high
-                ((android.graphics.drawable.Drawable) a[0]).setColorFilter((Integer) a[1], (android.graphics.PorterDuff.Mode) a[2]); return null;
+                ((android.graphics.drawable.Drawable) a[0]).setColorFilter((int) a[1], (android.graphics.PorterDuff.Mode) a[2]); return null;
             case 989: // get evnovik.ocrlibrary.OcrActivity$1 final OcrActivity this$0 | high
                 return ((evnovik.ocrlibrary.OcrActivity$1) a[0]).this$0;
             case 994: // call android.view.MenuItem public abstract android.view.MenuItem setIcon(android.graphics.drawable.Drawable icon) | high
@@ -1525,7 +1525,7 @@ public class LibApplication {
             case 1172: // static-call androidx.core.content.FileProvider static Uri getUriForFile(Context, String, File) | high
                 return androidx.core.content.FileProvider.getUriForFile((android.content.Context) a[0], (java.lang.String) a[1], (java.io.File) a[2]);
             case 1176: // static-call android.graphics.Color public static int red(int color) | high
-                return android.graphics.Color.red((Integer) a[0]);
+                return android.graphics.Color.red((int) a[0]);
             case 1177: // init evnovik.ocrlibrary.DocumentDetection public DocumentDetection() | high
                 return null; // the DocumentDetection was made by new 2869
             case 1189: // static-set evnovik.ocrlibrary.OcrActivity public static ArrayList<Bitmap> bitmaps | medium
@@ -1551,7 +1551,7 @@ public class LibApplication {
             case 1244: // set evnovik.ocrlibrary.DigiMatch String[] NumberForAlphabet | high
                 ((evnovik.ocrlibrary.DigiMatch) a[0]).NumberForAlphabet = (String[]) a[1]; return null;
             case 1254: // call android.graphics.Bitmap public void setPixel(int x, int y, int color) | high
-                ((android.graphics.Bitmap) a[0]).setPixel((Integer) a[1], (Integer) a[2], (Integer) a[3]); return null;
+                ((android.graphics.Bitmap) a[0]).setPixel((int) a[1], (int) a[2], (int) a[3]); return null;
             case 1262: // static-set evnovik.ocrlibrary.PdfActivity public static Boolean autoDetect | medium
                 evnovik.ocrlibrary.PdfActivity.autoDetect = (Boolean) a[0]; return null;
             case 1272: // call androidx.recyclerview.widget.RecyclerView public void scrollToPosition(int)  (or smoothScrollToPosition(int), see 1392) | low
@@ -1593,7 +1593,7 @@ public class LibApplication {
             case 1325: // call cropper.CropImageActivity private void pdfToBitmap(java.io.File pdfFile) | high
                 return invoke(a[0], "pdfToBitmap", types(java.io.File.class), a[1]);
             case 1336: // call cropper.CropImageView public void saveCroppedImageAsync(android.net.Uri saveUri, android.graphics.Bitmap.CompressFormat saveCompress | high
-                ((cropper.CropImageView) a[0]).saveCroppedImageAsync((android.net.Uri) a[1], (android.graphics.Bitmap.CompressFormat) a[2], (Integer) a[3], (Integer) a[4], (Integer) a[5], (cropper.CropImageView.RequestSizeOptions) a[6]); return null;
+                ((cropper.CropImageView) a[0]).saveCroppedImageAsync((android.net.Uri) a[1], (android.graphics.Bitmap.CompressFormat) a[2], (int) a[3], (int) a[4], (int) a[5], (cropper.CropImageView.RequestSizeOptions) a[6]); return null;
             case 1338: // new cropper.CropImage.ActivityResult class cropper.CropImage.ActivityResult (binary cropper.CropImage$ActivityResult) | high
                 return alloc(cropper.CropImage.ActivityResult.class);
             case 1340: // new android.os.Bundle class android.os.Bundle | medium
@@ -1644,7 +1644,7 @@ public class LibApplication {
             case 1457: // call android.content.Intent public android.content.Intent putExtra(String name, android.os.Parcelable value) | medium
                 return ((android.content.Intent) a[0]).putExtra((String) a[1], (android.os.Parcelable) a[2]);
             case 1458: // static-call android.graphics.Color public static int blue(int color) | high
-                return android.graphics.Color.blue((Integer) a[0]);
+                return android.graphics.Color.blue((int) a[0]);
             case 1464: // init cropper.CropImageActivity$2 CropImageActivity$2(cropper.CropImageActivity activity1) | high
                 return become(a[0], construct(cls("cropper.CropImageActivity$2"), types(cropper.CropImageActivity.class), a[1]));
             case 1475: // set evnovik.ocrlibrary.OcrActivity String secondImgPath | low
@@ -1690,7 +1690,7 @@ public class LibApplication {
             case 1588: // set evnovik.ocrlibrary.OcrActivity Boolean bothSideMandatory | medium
                 ((evnovik.ocrlibrary.OcrActivity) a[0]).bothSideMandatory = (java.lang.Boolean) a[1]; return null;
             case 1602: // call android.graphics.Bitmap public int getPixel(int x, int y) | high
-                return ((android.graphics.Bitmap) a[0]).getPixel((Integer) a[1], (Integer) a[2]);
+                return ((android.graphics.Bitmap) a[0]).getPixel((int) a[1], (int) a[2]);
             case 1606: // call com.google.android.gms.vision.text.TextBlock String getValue() | high
                 return ((com.google.android.gms.vision.text.TextBlock) a[0]).getValue();
             case 1612: // set evnovik.ocrlibrary.DigiMatch public String addressRemovalText | high
@@ -1700,7 +1700,7 @@ public class LibApplication {
             case 1617: // get evnovik.ocrlibrary.OcrActivity$7 final int val$i | high
                 return ((evnovik.ocrlibrary.OcrActivity$7) a[0]).val$i;
             case 1620: // static-call android.graphics.Color public static int alpha(int color) | high
-                return android.graphics.Color.alpha((Integer) a[0]);
+                return android.graphics.Color.alpha((int) a[0]);
             case 1621: // init (missing own class 949) <TextSplitter>(Context or outer OcrActivity) | low
                 return become(a[0], new TextSplitter((android.content.Context) a[1]));
             case 1623: // init android.content.Intent Intent(String action) | high
@@ -1728,7 +1728,7 @@ public class LibApplication {
             case 1690: // new evnovik.ocrlibrary.OcrActivity$5 class OcrActivity$5 implements DialogInterface.OnClickListener | medium
                 return alloc(OcrActivity$5.class);
             case 1698: // call cropper.CropImageActivity public final void setResult(int resultCode, android.content.Intent data)  [declared in android.app.Activity] | high
-                ((android.app.Activity) a[0]).setResult((Integer) a[1], (android.content.Intent) a[2]); return null;
+                ((android.app.Activity) a[0]).setResult((int) a[1], (android.content.Intent) a[2]); return null;
             case 1705: // call androidx.appcompat.app.AppCompatActivity protected void onStop()  [SUPER call] | high
                 return superCall(a[0], androidx.appcompat.app.AppCompatActivity.class, "onStop", void.class, NONE);
             case 1706: // set evnovik.ocrlibrary.OcrActivity JSONObject firstImage | medium
@@ -1740,7 +1740,7 @@ public class LibApplication {
             case 1722: // static-set evnovik.ocrlibrary.OcrActivity public static Boolean bothSideRequiredButNotMandatory | high
                 evnovik.ocrlibrary.OcrActivity.bothSideRequiredButNotMandatory = (java.lang.Boolean) a[0]; return null;
             case 1728: // call java.io.OutputStream public void write(byte[] b, int off, int len) | high
-                ((java.io.OutputStream) a[0]).write((byte[]) a[1], (Integer) a[2], (Integer) a[3]); return null;
+                ((java.io.OutputStream) a[0]).write((byte[]) a[1], (int) a[2], (int) a[3]); return null;
             case 1729: // call evnovik.ocrlibrary.OcrActivity PackageManager getPackageManager() [inherited] | high
                 return ((evnovik.ocrlibrary.OcrActivity) a[0]).getPackageManager();
             case 1732: // init java.lang.RuntimeException public RuntimeException(String message, Throwable cause) | high
@@ -1758,7 +1758,7 @@ public class LibApplication {
             case 1756: // set evnovik.ocrlibrary.DocDetectectParam int ocrTextlengthmin | high
                 ((evnovik.ocrlibrary.DocDetectectParam) a[0]).ocrTextlengthmin = (int) a[1]; return null;
             case 1768: // call android.view.Menu public abstract android.view.MenuItem findItem(int id) | high
-                return ((android.view.Menu) a[0]).findItem((Integer) a[1]);
+                return ((android.view.Menu) a[0]).findItem((int) a[1]);
             case 1772: // set cropper.CropImageActivity android.widget.LinearLayout rotateRight | low
                 return set(a[0], "rotateRight", a[1]);
             case 1776: // call android.content.Intent boolean getBooleanExtra(String, boolean) | high
@@ -1790,7 +1790,7 @@ public class LibApplication {
             case 1850: // get evnovik.ocrlibrary.OcrActivity Boolean bothSideMandatory | medium
                 return ((evnovik.ocrlibrary.OcrActivity) a[0]).bothSideMandatory;
             case 1855: // call cropper.CropImageView public void rotateImage(int degrees) | high
-                ((cropper.CropImageView) a[0]).rotateImage((Integer) a[1]); return null;
+                ((cropper.CropImageView) a[0]).rotateImage((int) a[1]); return null;
             case 1861: // static-call android.graphics.BitmapFactory public static Bitmap decodeFile(String) | high
                 return android.graphics.BitmapFactory.decodeFile((String) a[0]);
             case 1867: // call evnovik.ocrlibrary.Adapters.AdapterPdfImagesSub (declared androidx.recyclerview.widget.RecyclerView$Adapter) public final void notifyDataSetChanged() | high
@@ -1810,7 +1810,7 @@ public class LibApplication {
             case 1937: // call evnovik.ocrlibrary.DocumentDetection.DocTypeAndCount public int getForcekey() | high
                 return ((evnovik.ocrlibrary.DocumentDetection.DocTypeAndCount) a[0]).getForcekey();
             case 1939: // static-call android.graphics.Color public static int green(int color) | high
-                return android.graphics.Color.green((Integer) a[0]);
+                return android.graphics.Color.green((int) a[0]);
             case 1946: // set evnovik.ocrlibrary.OcrActivity int requestCodePdf | medium
                 ((evnovik.ocrlibrary.OcrActivity) a[0]).requestCodePdf = (int) a[1]; return null;
             case 1947: // new evnovik.ocrlibrary.OcrActivity$1 new OcrActivity$1 | medium
@@ -1862,7 +1862,7 @@ public class LibApplication {
             case 2060: // call evnovik.ocrlibrary.OcrActivity Intent getIntent() [inherited] | high
                 return ((evnovik.ocrlibrary.OcrActivity) a[0]).getIntent();
             case 2061: // call android.graphics.Canvas public void drawColor(int color) | high
-                ((android.graphics.Canvas) a[0]).drawColor((Integer) a[1]); return null;
+                ((android.graphics.Canvas) a[0]).drawColor((int) a[1]); return null;
             case 2068: // call cropper.CropImageActivity void setResultWhenAutoCropPdf() | high
                 return invoke(a[0], "setResultWhenAutoCropPdf", NONE);
             case 2077: // call androidx.appcompat.app.AlertDialog$Builder AlertDialog create() | high
@@ -1882,11 +1882,11 @@ public class LibApplication {
             case 2138: // get evnovik.ocrlibrary.PdfActivity Button btnDone | medium
                 return ((evnovik.ocrlibrary.PdfActivity) a[0]).btnDone;
             case 2144: // call cropper.CropImageView public void setRotatedDegrees(int degrees) | high
-                ((cropper.CropImageView) a[0]).setRotatedDegrees((Integer) a[1]); return null;
+                ((cropper.CropImageView) a[0]).setRotatedDegrees((int) a[1]); return null;
             case 2149: // call evnovik.ocrlibrary.PdfActivity (declared androidx.appcompat.app.AppCompatActivity) public androidx.appcompat.app.ActionBar getSupportActionBar() | high
                 return ((androidx.appcompat.app.AppCompatActivity) a[0]).getSupportActionBar();
             case 2175: // call android.content.Intent public android.content.Intent putExtra(String name, boolean value) | high
-                return ((android.content.Intent) a[0]).putExtra((String) a[1], (Boolean) a[2]);
+                return ((android.content.Intent) a[0]).putExtra((String) a[1], (boolean) a[2]);
             case 2181: // const R.id public static int cropImageView (id of the view stored by set 1381) | medium
                 return R.id.cropImageView;
             case 2182: // call java.text.SimpleDateFormat public final String format(java.util.Date date)  [declared in java.text.DateFormat] | high
@@ -1938,7 +1938,7 @@ public class LibApplication {
             case 2286: // new cropper.CropImageActivity$1 class cropper.CropImageActivity$1 (package-private, implements View.OnClickListener) | high
                 return alloc(cls("cropper.CropImageActivity$1"));
             case 2289: // static-call android.graphics.Bitmap public static android.graphics.Bitmap createBitmap(int width, int height, android.graphics.Bitmap.Config confi | high
-                return android.graphics.Bitmap.createBitmap((Integer) a[0], (Integer) a[1], (android.graphics.Bitmap.Config) a[2]);
+                return android.graphics.Bitmap.createBitmap((int) a[0], (int) a[1], (android.graphics.Bitmap.Config) a[2]);
             case 2292: // call androidx.recyclerview.widget.RecyclerView public void addOnScrollListener(RecyclerView.OnScrollListener) | high
                 ((androidx.recyclerview.widget.RecyclerView) a[0]).addOnScrollListener((androidx.recyclerview.widget.RecyclerView.OnScrollListener) a[1]); return null;
             case 2308: // call cropper.CropImageView.CropResult public android.net.Uri getUri() | high
@@ -1964,7 +1964,7 @@ public class LibApplication {
             case 2371: // static-call cropper.CropImage public static CropImage.ActivityBuilder activity(Uri) | high
                 return cropper.CropImage.activity((android.net.Uri) a[0]);
             case 2375: // call android.graphics.Canvas public void drawBitmap(android.graphics.Bitmap bitmap, float left, float top, android.graphics.Paint paint) | high
-                ((android.graphics.Canvas) a[0]).drawBitmap((android.graphics.Bitmap) a[1], (Float) a[2], (Float) a[3], (android.graphics.Paint) a[4]); return null;
+                ((android.graphics.Canvas) a[0]).drawBitmap((android.graphics.Bitmap) a[1], (float) a[2], (float) a[3], (android.graphics.Paint) a[4]); return null;
             case 2380: // static-call evnovik.ocrlibrary.OcrActivity static synthetic accessor access$NNN(OcrActivity) -> private showChooserDialog() | medium
                 return invoke(a[0], "showChooserDialog", NONE);
             case 2381: // call android.graphics.pdf.PdfRenderer public void close() | high
@@ -2063,7 +2063,7 @@ public class LibApplication {
             case 2596: // static-set evnovik.ocrlibrary.PdfActivity static AdapterPdfImages adapter | high
                 evnovik.ocrlibrary.PdfActivity.adapter = (evnovik.ocrlibrary.Adapters.AdapterPdfImages) a[0]; return null;
             case 2603: // static-call android.os.ParcelFileDescriptor public static android.os.ParcelFileDescriptor open(java.io.File file, int mode) throws java.io.FileNotFoundExc | high
-                return android.os.ParcelFileDescriptor.open((java.io.File) a[0], (Integer) a[1]);
+                return android.os.ParcelFileDescriptor.open((java.io.File) a[0], (int) a[1]);
             case 2607: // init evnovik.ocrlibrary.Adapters.AdapterPdfImagesSub$ViewHolder public ViewHolder(View itemView) [inner: outer AdapterPdfImagesSub passed first] | high
                 return become(a[0], ((evnovik.ocrlibrary.Adapters.AdapterPdfImagesSub) a[1]).new ViewHolder((android.view.View) a[2]));
             case 2614: // call evnovik.ocrlibrary.PdfActivity (declared androidx.appcompat.app.AppCompatActivity) public void setContentView(int) | high
@@ -2115,9 +2115,9 @@ public class LibApplication {
             case 2700: // set cropper.CropImageActivity android.os.Bundle savedState | medium
                 return set(a[0], "savedState", a[1]);
             case 2701: // call cropper.CropImageActivity public void setContentView(int layoutResID)  [declared in androidx.appcompat.app.AppCompatActivity] | high
-                ((android.app.Activity) a[0]).setContentView((Integer) a[1]); return null;
+                ((android.app.Activity) a[0]).setContentView((int) a[1]); return null;
             case 2719: // call cropper.CropImageActivity public final void setResult(int resultCode)  [declared in android.app.Activity] | high
-                ((android.app.Activity) a[0]).setResult((Integer) a[1]); return null;
+                ((android.app.Activity) a[0]).setResult((int) a[1]); return null;
             case 2720: // static-call evnovik.ocrlibrary.PdfActivity public static void scrollToPositionSub(int position) | medium
                 evnovik.ocrlibrary.PdfActivity.scrollToPositionSub((int) a[0]); return null;
             case 2732: // new evnovik.ocrlibrary.Adapters.AdapterPdfImagesSub allocation (constructed by init 2358) | high
@@ -2139,7 +2139,7 @@ public class LibApplication {
             case 2755: // set evnovik.ocrlibrary.DocumentDetection java.util.ArrayList<DocTypeAndCount> detectedDoc | high
                 ((evnovik.ocrlibrary.DocumentDetection) a[0]).detectedDoc = (java.util.ArrayList) a[1]; return null;
             case 2768: // call android.graphics.pdf.PdfRenderer public android.graphics.pdf.PdfRenderer.Page openPage(int index) | high
-                return ((android.graphics.pdf.PdfRenderer) a[0]).openPage((Integer) a[1]);
+                return ((android.graphics.pdf.PdfRenderer) a[0]).openPage((int) a[1]);
             case 2780: // static-set evnovik.ocrlibrary.OcrActivity public static ArrayList<Bitmap> bitmapsThumbnail | medium
                 evnovik.ocrlibrary.OcrActivity.bitmapsThumbnail = (java.util.ArrayList<android.graphics.Bitmap>) a[0]; return null;
             case 2786: // get evnovik.ocrlibrary.DocumentDetection.SingleLine String line (private inner class) | high
@@ -2204,7 +2204,7 @@ public class LibApplication {
             case 2909: // static-set evnovik.ocrlibrary.PdfActivity public static LinearLayoutManager layoutManager | medium
                 evnovik.ocrlibrary.PdfActivity.layoutManager = (androidx.recyclerview.widget.LinearLayoutManager) a[0]; return null;
             case 2910: // call android.graphics.pdf.PdfRenderer.Page public void render(android.graphics.Bitmap destination, android.graphics.Rect destClip, android.graphics.Matri | high
-                ((android.graphics.pdf.PdfRenderer.Page) a[0]).render((android.graphics.Bitmap) a[1], (android.graphics.Rect) a[2], (android.graphics.Matrix) a[3], (Integer) a[4]); return null;
+                ((android.graphics.pdf.PdfRenderer.Page) a[0]).render((android.graphics.Bitmap) a[1], (android.graphics.Rect) a[2], (android.graphics.Matrix) a[3], (int) a[4]); return null;
             case 2911: // call androidx.appcompat.app.AppCompatActivity protected void onCreate(android.os.Bundle savedInstanceState)  [SUPER call] | medium
                 return superCall(a[0], androidx.appcompat.app.AppCompatActivity.class, "onCreate", void.class,
                         types(android.os.Bundle.class), a[1]);
