@@ -1121,7 +1121,7 @@ public class LibApplication {
             case 242: // static-get evnovik.ocrlibrary.PdfActivity public static RecyclerView imageSelectionSub | high
                 return evnovik.ocrlibrary.PdfActivity.imageSelectionSub;
             case 248: // call java.lang.Integer int intValue() | high
-                return ((int) a[0]).intValue();
+                return ((Integer) a[0]).intValue();
             case 250: // call cropper.CropImageActivity public <T extends android.view.View> T findViewById(int id)  [declared in androidx.appcompat.app.AppCompatActi | high
                 return ((android.app.Activity) a[0]).findViewById((int) a[1]);
             case 260: // static-call android.util.Log static int i(String, String) | low
@@ -1259,7 +1259,7 @@ public class LibApplication {
             case 506: // init androidx.recyclerview.widget.LinearSnapHelper public LinearSnapHelper() | high
                 return null; // the LinearSnapHelper was made by new 709
             case 508: // call java.lang.Integer int compareTo(Integer) | high
-                return ((int) a[0]).compareTo((int) a[1]);
+                return ((Integer) a[0]).compareTo((Integer) a[1]);
             case 514: // call evnovik.ocrlibrary.DocumentDetection.DocTypeAndCount public int getCount() | high
                 return ((evnovik.ocrlibrary.DocumentDetection.DocTypeAndCount) a[0]).getCount();
             case 526: // get evnovik.ocrlibrary.OcrActivity String villageTehsil | low
