@@ -302,5 +302,6 @@ public class EDocUploadTypeNamesListActivityType extends BaseActivity implements
         ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, MULTIPLE_DOC_UPLOAD_PERMISSIONS_REQUEST_CODE);
         ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, MULTIPLE_DOC_UPLOAD_PERMISSIONS_REQUEST_CODE);
         ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, MULTIPLE_DOC_UPLOAD_PERMISSIONS_REQUEST_CODE);
+        sendToMultipleDocUpload(selectedIndex);
     }
 }
