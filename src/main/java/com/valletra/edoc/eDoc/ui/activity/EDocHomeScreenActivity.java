@@ -243,7 +243,7 @@ public class EDocHomeScreenActivity extends BaseActivity implements DocUploadCal
                 .setTarget(findViewById(R.id.edoc_app_number_verify_button))
                 .setPrimaryText(R.string.hc_edoc1)
                 .setSecondaryText(R.string.hc_next)
-                .setSecondaryTextSize(40)
+                .setSecondaryTextSize(40f)
                 .setBackgroundColour(getResources().getColor(R.color.iciciOrange))
                 .setSecondaryTextColour(getResources().getColor(R.color.appThemeColor));
 
@@ -253,7 +253,7 @@ public class EDocHomeScreenActivity extends BaseActivity implements DocUploadCal
                 .setTarget(findViewById(R.id.edoc_upload_status_button))
                 .setPrimaryText(R.string.hc_edoc2)
                 .setSecondaryText(R.string.hc_next)
-                .setSecondaryTextSize(40)
+                .setSecondaryTextSize(40f)
                 .setBackgroundColour(getResources().getColor(R.color.iciciOrange))
                 .setSecondaryTextColour(getResources().getColor(R.color.appThemeColor));
 
