@@ -1,6 +1,7 @@
 package evnovik.ocrlibrary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Looper;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,7 +65,6 @@ public class LibApplicationTest {
         Static.REQUIRED_ALERT = false;
         OcrActivity activity = Robolectric.buildActivity(OcrActivity.class).create().get();
         assertTrue(Static.REQUIRED_ALERT);
-        assertEquals(View.class, View.class);
-        assertTrue(!activity.isFinishing());
+        assertFalse(activity.isFinishing());
     }
 }
