@@ -21,6 +21,19 @@ public class RatioTest {
     }
 
     @Test
+    public void scoresEqualAndEmptyStrings() {
+        SimpleRatio simple = new SimpleRatio();
+        PartialRatio partial = new PartialRatio();
+        assertEquals(100, simple.apply("PAN CARD", "PAN CARD"));
+        assertEquals(100, partial.apply("PAN CARD", "PAN CARD"));
+        assertEquals(100, simple.apply("", ""));
+        assertEquals(100, partial.apply("", ""));
+        assertEquals(0, simple.apply("abc", ""));
+        // the empty string is inside every string: its best window is empty too
+        assertEquals(100, partial.apply("abc", ""));
+    }
+
+    @Test
     public void matchingBlocksAreDifflibsEndingWithTheSentinel() {
         StringBuilder blocks = new StringBuilder();
         for (MatchingBlock m : FuzzyWuzzyMain.getMatchingBlocks("NEW YORK METS", "NEW YORK YANKEES")) {
