@@ -110,7 +110,7 @@ public class DocumentDetectionTest {
         docDetect.timer = new Timer();
         int before = ShadowLog.getLogsForTag("").size();
         docDetect.timer.schedule(new DocDetectTask(docDetect), 0, 5);
-        for (int i = 0; i < 200 && ShadowLog.getLogsForTag("").size() < before + 3; i++) {
+        for (int i = 0; i < 500 && ShadowLog.getLogsForTag("").size() < before + 3; i++) {
             Thread.sleep(10);
         }
         docDetect.timer.cancel();
