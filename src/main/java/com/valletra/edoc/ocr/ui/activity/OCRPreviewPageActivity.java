@@ -13,6 +13,8 @@ import com.valletra.edoc.R;
 import com.valletra.edoc.ocr.model.OCRDocmentUploadRequestModel;
 import com.valletra.edoc.utils.BaseActivity;
 
+import evnovik.ocrlibrary.OcrActivity;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -74,9 +76,7 @@ public class OCRPreviewPageActivity extends BaseActivity implements OCRContract.
         });
 
         if (savedInstanceState == null) {
-            Intent ocr = new Intent();
-            // the library is not compiled in yet (pom excludes, issue 12): reached by its class name
-            ocr.setClassName(this, "evnovik.ocrlibrary.OcrActivity");
+            Intent ocr = new Intent(this, OcrActivity.class);
             ocr.putExtra(DOCUMENT_TYPE, documentType);
             startActivityForResult(ocr, OCR_REQUEST_CODE);
         } else {

@@ -17,6 +17,8 @@ import com.valletra.edoc.R;
 import com.valletra.edoc.api.API;
 import com.valletra.edoc.stub.EDocStubServer;
 
+import evnovik.ocrlibrary.OcrActivity;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -105,7 +107,7 @@ public class OCRPreviewPageActivityTest {
     @Test
     public void startsTheOcrForTheDocumentTypeAndShowsWhenItEndsWithoutAResult() {
         open("OS90009830");
-        assertEquals("evnovik.ocrlibrary.OcrActivity", ocrRequest.getComponent().getClassName());
+        assertEquals(OcrActivity.class.getName(), ocrRequest.getComponent().getClassName());
         assertEquals("PAN", ocrRequest.getStringExtra(OCRPreviewPageActivity.DOCUMENT_TYPE));
         // what the licence check leaves: the library finishes with no result
         shadowOf(activity).receiveResult(ocrRequest, Activity.RESULT_CANCELED, null);
