@@ -41,24 +41,30 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import evnovik.ocrlibrary.OcrActivity;
 
 /**
  * CropImageActivity on a real instance. CropImage.activity(..).start(..) puts the source Uri and the
  * options under the same hidden key, so onCreate gets neither: these tests build the activity with an
- * empty bundle under that key, then give it its Uri and options as fields and run its flows.
+ * empty bundle under that key, then give it its Uri and options as fields and run its flows (or give
+ * it a bitmap as OcrActivity and PdfActivity do, in OcrActivity.bitmapsToCrop).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class,
         shadows = {CropImageActivityTest.PdfiumRenderer.class, CropImageActivityTest.PdfiumPage.class})
 public class CropImageActivityTest {
 
-    private CropImageActivity activity(Uri image, CropImageOptions options) throws Exception {
-        OcrActivity.bitmapsToCrop = new ArrayList<>();
+    private CropImageActivity build(Bitmap... toCrop) {
+        OcrActivity.bitmapsToCrop = new ArrayList<>(Arrays.asList(toCrop));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CropImageActivity.class)
                 .putExtra(CropImage.CROP_IMAGE_EXTRA_BUNDLE, new Bundle());
-        CropImageActivity activity = Robolectric.buildActivity(CropImageActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(CropImageActivity.class, intent).setup().get();
+    }
+
+    private CropImageActivity activity(Uri image, CropImageOptions options) {
+        CropImageActivity activity = build();
         ReflectionHelpers.setField(activity, "mOptions", options);
         ReflectionHelpers.setField(activity, "mCropImageUri", image);
         // the storage permission asked for when the image needs it: granted, the image loads
@@ -74,6 +80,25 @@ public class CropImageActivityTest {
             image.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return Uri.fromFile(file);
+    }
+
+    @Test
+    public void showsTheBitmapItIsGiven() {
+        CropImageActivity activity = build(Bitmap.createBitmap(30, 50, Bitmap.Config.ARGB_8888));
+        CropImageView view = activity.findViewById(evnovik.ocrlibrary.R.id.cropImageView);
+        assertEquals(new Rect(0, 0, 30, 50), view.getWholeImageRect());
+    }
+
+    @Test
+    public void withoutAnImageItLetsTheUserPickOneOrCancel() {
+        CropImageActivity activity = build();
+        assertEquals(2011, shadowOf(activity).getLastRequestedPermission().requestCode);
+        activity.onRequestPermissionsResult(2011, new String[0], new int[0]);
+        assertEquals(CropImage.PICK_IMAGE_CHOOSER_REQUEST_CODE,
+                shadowOf(activity).getNextStartedActivityForResult().requestCode);
+        activity.onActivityResult(CropImage.PICK_IMAGE_CHOOSER_REQUEST_CODE, Activity.RESULT_CANCELED, null);
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -115,7 +140,7 @@ public class CropImageActivityTest {
     }
 
     @Test
-    public void anImageThatDoesNotLoadReturnsTheError() throws Exception {
+    public void anImageThatDoesNotLoadReturnsTheError() {
         CropImageActivity activity = activity(Uri.fromFile(new File("/no/such.png")), new CropImageOptions());
         assertEquals(204, shadowOf(activity).getResultCode());
         assertNotNull(CropImage.getActivityResult(shadowOf(activity).getResultIntent()).getError());
@@ -141,7 +166,7 @@ public class CropImageActivityTest {
         document.newPage();
         document.add(new Paragraph("2"));
         document.close();
-        CropImageActivity activity = activity(null, new CropImageOptions());
+        CropImageActivity activity = build();
 
         ReflectionHelpers.callInstanceMethod(activity, "pdfToBitmap", ReflectionHelpers.ClassParameter.from(File.class, pdf));
 
