@@ -75,6 +75,10 @@ public class PdfActivityTest {
         assertFalse(activity.isFinishing());
 
         tapPage(0);
+        done.performClick(); // one of two, the second side not optional: a toast, no result
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertFalse(activity.isFinishing());
+
         tapPage(2);
         assertEquals(View.VISIBLE, item(PdfActivity.imageSelection, 2, R.id.rlChecked).getVisibility());
         assertEquals(View.GONE, item(PdfActivity.imageSelection, 2, R.id.rlNonChecked).getVisibility());
@@ -83,7 +87,7 @@ public class PdfActivityTest {
 
         tapPage(1); // a third page is refused
         assertFalse(PdfActivity.bool[1]);
-        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals(3, ShadowToast.shownToastCount());
         assertEquals("2", ShadowToast.getTextOfLatestToast()); // the limit between two hidden texts
 
         tapPage(2); // a second tap unselects, the page can be chosen again
