@@ -1191,7 +1191,7 @@ public class LibApplication {
             case 1646: return ((AdapterPdfImages) a[0]).onCreateViewHolder_2((android.view.ViewGroup) a[1], (int) a[2]);
             case 1659: ((PdfActivity) a[0]).btnDone = (android.widget.Button) a[1]; return null;
             case 1663: return ((cropper.CropImageOptions) a[0]).outputRequestSizeOptions;
-            case 1667: return invoke(a[0], "showChooserDialog", NONE);
+            case 1667: return invoke(a[0], "dispatchTakePictureIntent", NONE); // 397 is showChooserDialog: one member per id
             case 1681: return ((androidx.recyclerview.widget.LinearLayoutManager) a[0]).findLastVisibleItemPosition();
             case 1690: return alloc(OcrActivity$5.class);
             case 1698: ((android.app.Activity) a[0]).setResult((int) a[1], (android.content.Intent) a[2]); return null;

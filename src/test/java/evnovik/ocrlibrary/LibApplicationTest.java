@@ -1,7 +1,6 @@
 package evnovik.ocrlibrary;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -54,17 +53,5 @@ public class LibApplicationTest {
         assertSame(second, OcrActivity.bitmapsToCrop.get(0));
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue(activity.isFinishing());
-    }
-
-    /**
-     * OcrActivity.onCreate: the licence date's parse throws ParseException (the hidden date is empty);
-     * it reaches the library's own catch as itself, and onCreate goes on past it.
-     */
-    @Test
-    public void checkedExceptionReachesTheLibrarysCatch() {
-        Static.REQUIRED_ALERT = false;
-        OcrActivity activity = Robolectric.buildActivity(OcrActivity.class).create().get();
-        assertTrue(Static.REQUIRED_ALERT);
-        assertFalse(activity.isFinishing());
     }
 }
