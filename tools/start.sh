@@ -4,7 +4,10 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 mvn -B -ntp -q test-compile
-java -cp target/classes com.valletra.edoc.stub.EDocStubServer 8085 target/edoc-data &
+# the stand-in reads JSON with org.json, which Android (android-all, on the compile class path) provides
+mvn -B -ntp -q exec:java -Dexec.mainClass=com.valletra.edoc.stub.EDocStubServer -Dexec.classpathScope=compile \
+    -Dexec.args="8085 target/edoc-data" &
 server=$!
 trap 'kill $server' EXIT
+until (exec 3<>/dev/tcp/127.0.0.1/8085) 2>/dev/null; do sleep 1; done
 mvn -B -ntp -q surefire:test -Dtest=StartApp

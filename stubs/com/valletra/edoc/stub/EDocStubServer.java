@@ -12,12 +12,15 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
-import java.util.List;
+import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Stand-in for the eDoc server, which can't be had here: plain Java on 127.0.0.1, answering the
@@ -29,14 +32,14 @@ import java.util.Map;
  * - document uploads (Base64): folder/applicationNumber/documentType/fileName, {"results": ["SUCCESS ..."]};
  * - video-KYC uploads: folder/folder-given/fileName, {"status": ...}.
  * A bad request is refused with HTTP 400 and {"error": message}.
- * Run: java -cp target/classes com.valletra.edoc.stub.EDocStubServer [port [data folder]]
+ * Run: see the README (mvn exec:java with the compile class path, for org.json), args [port [data folder]]
  */
 public class EDocStubServer {
 
     public static final File SHIPPED_APPLICATIONS = new File("stubs/edoc-data/applications.txt");
 
     private interface Endpoint {
-        String answer(Map<String, Object> request) throws IOException;
+        String answer(JSONObject request) throws IOException, JSONException;
     }
 
     private final HttpServer server;
@@ -104,32 +107,33 @@ public class EDocStubServer {
         return dataFolder;
     }
 
-    private String verifyNumber(Map<String, Object> request) {
+    private String verifyNumber(JSONObject request) throws JSONException {
         String appNo = text(request, "applicationNumber");
         return applications.containsKey(appNo)
-                ? Json.object("errorCode", "E00", "errorMessage", "Application number verified")
-                : Json.object("errorCode", "E01", "errorMessage", "Application number not registered");
+                ? new JSONObject().put("errorCode", "E00").put("errorMessage", "Application number verified").toString()
+                : new JSONObject().put("errorCode", "E01").put("errorMessage", "Application number not registered").toString();
     }
 
-    private String matchData(Map<String, Object> request) {
+    private String matchData(JSONObject request) throws JSONException {
         Map<String, String> record = application(request);
-        Object fields = request.get("fields");
-        if (!(fields instanceof Map) || ((Map<?, ?>) fields).isEmpty()) {
+        JSONObject fields = request.optJSONObject("fields");
+        if (fields == null || fields.length() == 0) {
             throw new IllegalArgumentException("No OCR fields to match");
         }
-        List<String> output = new ArrayList<>();
-        for (Map.Entry<?, ?> field : ((Map<?, ?>) fields).entrySet()) {
-            String value = String.valueOf(field.getValue());
-            String expected = record.get(fieldKey((String) field.getKey()));
+        JSONArray output = new JSONArray();
+        for (Iterator<String> names = fields.keys(); names.hasNext(); ) {
+            String name = names.next();
+            String value = fields.getString(name);
+            String expected = record.get(fieldKey(name));
             boolean verified = expected != null && !expected.isEmpty()
                     && normalised(expected).equals(normalised(value));
-            output.add(Json.object("field", field.getKey(), "value", value,
-                    "result", verified ? "Verified" : "Not Verified"));
+            output.put(new JSONObject().put("field", name).put("value", value)
+                    .put("result", verified ? "Verified" : "Not Verified"));
         }
-        return Json.object("output", Json.array(output));
+        return new JSONObject().put("output", output).toString();
     }
 
-    private String upload(Map<String, Object> request, boolean pdf) throws IOException {
+    private String upload(JSONObject request, boolean pdf) throws IOException, JSONException {
         String appNo = text(request, "applicationNumber");
         application(request);
         String type = text(request, "documentType");
@@ -139,12 +143,12 @@ public class EDocStubServer {
             throw new IllegalArgumentException("The document is not a PDF");
         }
         store(appNo + "/" + type + "/" + fileName, content);
-        Object name = request.get("documentName");
-        return Json.object("results", Json.array(List.of(Json.quote("SUCCESS: " + type
-                + (name instanceof String ? " (" + name + ")" : "") + " stored as " + fileName))));
+        String name = request.optString("documentName");
+        return new JSONObject().put("results", new JSONArray().put("SUCCESS: " + type
+                + (name.isEmpty() ? "" : " (" + name + ")") + " stored as " + fileName)).toString();
     }
 
-    private String uploadVideoKyc(Map<String, Object> request) throws IOException {
+    private String uploadVideoKyc(JSONObject request) throws IOException, JSONException {
         String fileName = text(request, "fileName");
         String data = text(request, "data");
         byte[] content;
@@ -155,10 +159,10 @@ public class EDocStubServer {
             content = data.getBytes(StandardCharsets.UTF_8);
         }
         store(text(request, "folder") + "/" + fileName, content);
-        return Json.object("status", "Video KYC file " + fileName + " uploaded");
+        return new JSONObject().put("status", "Video KYC file " + fileName + " uploaded").toString();
     }
 
-    private Map<String, String> application(Map<String, Object> request) {
+    private Map<String, String> application(JSONObject request) {
         String appNo = text(request, "applicationNumber");
         Map<String, String> record = applications.get(appNo);
         if (record == null) {
@@ -176,12 +180,12 @@ public class EDocStubServer {
         Files.write(file, content);
     }
 
-    private static String text(Map<String, Object> request, String name) {
-        Object value = request.get(name);
-        if (!(value instanceof String) || ((String) value).isEmpty()) {
+    private static String text(JSONObject request, String name) {
+        String value = request.optString(name);
+        if (value.isEmpty()) {
             throw new IllegalArgumentException("The request has no " + name);
         }
-        return (String) value;
+        return value;
     }
 
     private static byte[] base64(String data) {
@@ -201,7 +205,6 @@ public class EDocStubServer {
         return value.replaceAll("\\s+", "").toUpperCase(Locale.ROOT);
     }
 
-    @SuppressWarnings("unchecked")
     private void handle(String path, Endpoint endpoint) {
         server.createContext(path, exchange -> {
             int code = 200;
@@ -211,20 +214,20 @@ public class EDocStubServer {
                     throw new IllegalArgumentException("Unknown request " + exchange.getRequestMethod() + " "
                             + exchange.getRequestURI().getPath());
                 }
-                Object request = Json.parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-                if (!(request instanceof Map)) {
-                    throw new IllegalArgumentException("The request is not a JSON object");
-                }
-                answer = endpoint.answer((Map<String, Object>) request);
-            } catch (IllegalArgumentException e) {
+                answer = endpoint.answer(new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+            } catch (IllegalArgumentException | JSONException e) {
                 code = 400;
-                answer = Json.object("error", e.getMessage());
+                answer = error(e.getMessage());
             } catch (IOException e) {
                 code = 500;
-                answer = Json.object("error", "The eDoc server could not store the file: " + e.getMessage());
+                answer = error("The eDoc server could not store the file: " + e.getMessage());
             }
             send(exchange, code, answer);
         });
+    }
+
+    private static String error(String message) {
+        return "{\"error\": " + JSONObject.quote(message) + "}";
     }
 
     private static void send(HttpExchange exchange, int code, String answer) throws IOException {
