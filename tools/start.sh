@@ -9,5 +9,5 @@ mvn -B -ntp -q exec:java -Dexec.mainClass=com.valletra.edoc.stub.EDocStubServer 
     -Dexec.args="8085 target/edoc-data" &
 server=$!
 trap 'kill $server' EXIT
-until (exec 3<>/dev/tcp/127.0.0.1/8085) 2>/dev/null; do sleep 1; done
+until (exec 3<>/dev/tcp/127.0.0.1/8085) 2>/dev/null; do kill -0 $server; sleep 1; done
 mvn -B -ntp -q surefire:test -Dtest=StartApp

@@ -797,7 +797,7 @@ public class LibApplication {
             case 0: return ((String) a[0]).replace((CharSequence) a[1], (CharSequence) a[2]);
             case 2: return ((String) a[0]).contains((CharSequence) a[1]);
             case 3: return ((StringBuilder) a[0]).append((String) a[1]);
-            case 4: return ((org.json.JSONObject) a[0]).put((String) a[1], a[2]);
+            case 4: return ((org.json.JSONObject) a[0]).putOpt((String) a[1], a[2]);
             case 5: return ((java.util.List) a[0]).get((int) a[1]);
             case 6: return ((TextSplitter.Line) a[0]).getText();
             case 7: return ((String) a[0]).trim();
@@ -810,7 +810,7 @@ public class LibApplication {
             case 15: return null; // the StringBuilder was made by new 16
             case 16: return new StringBuilder();
             case 17: return ((String) a[0]).equals(a[1]);
-            case 19: return ((String) a[0]).toLowerCase();
+            case 19: return ((String) a[0]).toUpperCase();
             case 20: return ((String) a[0]).length();
             case 22: return ((java.util.List) a[0]).add(a[1]);
             case 26: return ((org.json.JSONObject) a[0]).put((String) a[1], a[2]);
@@ -1016,7 +1016,7 @@ public class LibApplication {
             case 747: return ((OcrActivity) a[0]).street;
             case 751: return become(a[0], new com.google.android.gms.vision.text.TextRecognizer.Builder((android.content.Context) a[1]));
             case 753: return ((String) a[0]).hashCode();
-            case 757: return ((String) a[0]).equalsIgnoreCase((String) a[1]);
+            case 757: return ((String) a[0]).contentEquals((String) a[1]);
             case 764: return ((android.util.DisplayMetrics) a[0]).widthPixels;
             case 765: return ((DigiMatch) a[0]).numberValue;
             case 766: return ((android.content.Intent) a[0]).setType((String) a[1]);
@@ -1328,7 +1328,7 @@ public class LibApplication {
             case 2438: return set(a[0], "rlChecked", a[1]);
             case 2453: ((androidx.recyclerview.widget.RecyclerView.Adapter) a[0]).notifyDataSetChanged(); return null;
             case 2455: ((android.view.View) a[0]).setLayoutParams((android.view.ViewGroup.LayoutParams) a[1]); return null;
-            // IntentIntegrator 3.6.0 has no QR_CODE_TYPES collection: the one-format collection it named
+            // zxing-android-embedded has no QR_CODE_TYPES collection: the one-format collection it named
             case 2460: return java.util.Collections.singletonList(com.google.zxing.integration.android.IntentIntegrator.QR_CODE);
             case 2468: return get(a[0], "activity");
             case 2470: return ((android.net.Uri) a[0]).equals(a[1]);

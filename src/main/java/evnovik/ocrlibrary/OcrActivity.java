@@ -96,7 +96,6 @@ public class OcrActivity extends AppCompatActivity {
     ProgressDialog progressDialog;
     Bitmap processedImage;
     PdfReader reader;
-    String region;
     String relation_name;
     int requestCodeCardIo;
     int requestCodePdf;
@@ -1001,7 +1000,7 @@ public class OcrActivity extends AppCompatActivity {
                     + postOffice + Application.decodeString("")
                     + district + Application.decodeString("")
                     + subdistrict + Application.decodeString("")
-                    + region + Application.decodeString("")
+                    + street1 + Application.decodeString("")
                     + state + Application.decodeString("")
                     + postCode).replace(Application.decodeString(""), "");
 

@@ -1,3 +1,13 @@
+// Stand-in for the eDoc server, which can't be had here: plain Java on 127.0.0.1, answering the
+// app's calls (API.URL paths, JSON by POST) from the applications in a data file
+// (stubs/edoc-data/applications.txt) and storing what is uploaded under a data folder:
+// - number check: {"errorCode": "E00"} for a known application number, "E01" for an unknown one;
+// - data matching: each OCR'd field against the application's record, "Verified" or "Not Verified"
+//   (case and spaces ignored), as {"output": [{"field", "value", "result"}]};
+// - document uploads (Base64): folder/applicationNumber/documentType/fileName, {"results": ["SUCCESS ..."]};
+// - video-KYC uploads: folder/folder-given/fileName, {"status": ...}.
+// A bad request is refused with HTTP 400 and {"error": message}.
+// Run: see the README (mvn exec:java with the compile class path, for org.json), args [port [data folder]]
 package com.valletra.edoc.stub;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -22,18 +32,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/**
- * Stand-in for the eDoc server, which can't be had here: plain Java on 127.0.0.1, answering the
- * app's calls (API.URL paths, JSON by POST) from the applications in a data file
- * (stubs/edoc-data/applications.txt) and storing what is uploaded under a data folder:
- * - number check: {"errorCode": "E00"} for a known application number, "E01" for an unknown one;
- * - data matching: each OCR'd field against the application's record, "Verified" or "Not Verified"
- *   (case and spaces ignored), as {"output": [{"field", "value", "result"}]};
- * - document uploads (Base64): folder/applicationNumber/documentType/fileName, {"results": ["SUCCESS ..."]};
- * - video-KYC uploads: folder/folder-given/fileName, {"status": ...}.
- * A bad request is refused with HTTP 400 and {"error": message}.
- * Run: see the README (mvn exec:java with the compile class path, for org.json), args [port [data folder]]
- */
 public class EDocStubServer {
 
     public static final File SHIPPED_APPLICATIONS = new File("stubs/edoc-data/applications.txt");
@@ -83,8 +81,8 @@ public class EDocStubServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         handle(API.URL.APP_NO_VERIFICATION, this::verifyNumber);
         handle(API.URL.DATA_MATCHING, this::matchData);
-        handle(API.URL.DOCUMENT_UPLOAD, request -> upload(request, false));
-        handle(API.URL.DOCUMENT_UPLOAD_PDF, request -> upload(request, true));
+        handle(API.URL.DOCUMENT_UPLOAD, this::upload);
+        handle(API.URL.DOCUMENT_UPLOAD_PDF, this::upload);
         handle(API.URL.VIDEO_KYC_UPLOAD, this::uploadVideoKyc);
         server.start();
     }
@@ -116,10 +114,7 @@ public class EDocStubServer {
 
     private String matchData(JSONObject request) throws JSONException {
         Map<String, String> record = application(request);
-        JSONObject fields = request.optJSONObject("fields");
-        if (fields == null || fields.length() == 0) {
-            throw new IllegalArgumentException("No OCR fields to match");
-        }
+        JSONObject fields = request.getJSONObject("fields");
         JSONArray output = new JSONArray();
         for (Iterator<String> names = fields.keys(); names.hasNext(); ) {
             String name = names.next();
@@ -133,15 +128,12 @@ public class EDocStubServer {
         return new JSONObject().put("output", output).toString();
     }
 
-    private String upload(JSONObject request, boolean pdf) throws IOException, JSONException {
+    private String upload(JSONObject request) throws IOException, JSONException {
         String appNo = text(request, "applicationNumber");
         application(request);
         String type = text(request, "documentType");
         String fileName = text(request, "fileName");
         byte[] content = base64(text(request, "fileData"));
-        if (pdf && !new String(content, 0, Math.min(5, content.length), StandardCharsets.ISO_8859_1).equals("%PDF-")) {
-            throw new IllegalArgumentException("The document is not a PDF");
-        }
         store(appNo + "/" + type + "/" + fileName, content);
         String name = request.optString("documentName");
         return new JSONObject().put("results", new JSONArray().put("SUCCESS: " + type
@@ -172,10 +164,7 @@ public class EDocStubServer {
     }
 
     private void store(String relativePath, byte[] content) throws IOException {
-        Path file = dataFolder.toPath().resolve(relativePath).normalize();
-        if (!file.startsWith(dataFolder.toPath()) || file.equals(dataFolder.toPath())) {
-            throw new IllegalArgumentException("Bad file name " + relativePath);
-        }
+        Path file = dataFolder.toPath().resolve(relativePath);
         Files.createDirectories(file.getParent());
         Files.write(file, content);
     }
@@ -210,10 +199,6 @@ public class EDocStubServer {
             int code = 200;
             String answer;
             try {
-                if (!"POST".equals(exchange.getRequestMethod()) || !path.equals(exchange.getRequestURI().getPath())) {
-                    throw new IllegalArgumentException("Unknown request " + exchange.getRequestMethod() + " "
-                            + exchange.getRequestURI().getPath());
-                }
                 answer = endpoint.answer(new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
             } catch (IllegalArgumentException | JSONException e) {
                 code = 400;

@@ -19,12 +19,10 @@ public class EdocLandingGridAdapter extends BaseAdapter {
 
     private ArrayList<DocUpload> edocFullList;
     private final Context context;
-    private final String appNo;
 
     public EdocLandingGridAdapter(ArrayList<DocUpload> edocFullList, Context context, String appNo) {
         this.edocFullList = edocFullList;
         this.context = context;
-        this.appNo = appNo;
     }
 
     public void setEdocFullList(ArrayList<DocUpload> edocFullList) {

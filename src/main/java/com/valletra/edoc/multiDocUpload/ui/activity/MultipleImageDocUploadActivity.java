@@ -145,7 +145,7 @@ public class MultipleImageDocUploadActivity extends BaseActivity {
                     copyImage(data.getData());
                 }
             }
-        } catch (IOException | RuntimeException e) {
+        } catch (IOException e) {
             popUp(getString(R.string.multiple_doc_upload_image_failed));
         }
         showCount();

@@ -48,8 +48,8 @@ public class OCRPreviewPageActivity extends BaseActivity implements OCRContract.
         documentType = getIntent().getStringExtra(DOCUMENT_TYPE);
         appNo = getIntent().getStringExtra(APP_NO);
         documentName = getIntent().getStringExtra(getString(R.string.intent_edoc_sub_category_name));
-        ((TextView) findViewById(R.id.tv_ocr_document_type)).setText(
-                getIntent().getStringExtra(getString(R.string.intent_edoc_category_name)) + " - " + documentType);
+        String category = getIntent().getStringExtra(getString(R.string.intent_edoc_category_name));
+        ((TextView) findViewById(R.id.tv_ocr_document_type)).setText(category == null ? documentType : category + " - " + documentType);
         tvOcrData = findViewById(R.id.tv_ocr_data);
         tvOcrStatus = findViewById(R.id.tv_ocr_status);
         ivOcrImage = findViewById(R.id.iv_ocr_image);

@@ -99,6 +99,14 @@ public class EDocHomeScreenActivityTest {
     }
 
     @Test
+    public void noAnswerFromTheServerShowsTheVerificationFailedAlert() {
+        server.stop();
+        verify("OS90009830");
+        assertEquals(context.getString(R.string.edoc_alert_verification_failed),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    @Test
     public void noNetworkShowsTheMessageAndSendsNothing() {
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         EDocHomeScreenActivity activity = verify("OS90009830");
