@@ -53,7 +53,7 @@ import evnovik.ocrlibrary.OcrActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class,
-        shadows = {CropImageActivityTest.PdfiumRenderer.class, CropImageActivityTest.PdfiumPage.class})
+        shadows = {CropImageActivityTest.ItextPdfRenderer.class, CropImageActivityTest.ItextPdfPage.class})
 public class CropImageActivityTest {
 
     private CropImageActivity build(Bitmap... toCrop) {
@@ -180,7 +180,7 @@ public class CropImageActivityTest {
 
     /** PdfRenderer's pdfium is native code Robolectric lacks: the pages and their sizes read with itextpdf. */
     @Implements(PdfRenderer.class)
-    public static class PdfiumRenderer {
+    public static class ItextPdfRenderer {
         PdfReader reader;
 
         @RealObject
@@ -209,14 +209,14 @@ public class CropImageActivityTest {
         }
     }
 
-    /** A page of PdfiumRenderer: its size in points; rendering leaves the white the caller painted. */
+    /** A page of ItextPdfRenderer: its size in points; rendering leaves the white the caller painted. */
     @Implements(PdfRenderer.Page.class)
-    public static class PdfiumPage {
+    public static class ItextPdfPage {
         Rectangle size;
 
         @Implementation
         protected void __constructor__(PdfRenderer renderer, int index) {
-            size = ((PdfiumRenderer) Shadow.extract(renderer)).reader.getPageSize(index + 1);
+            size = ((ItextPdfRenderer) Shadow.extract(renderer)).reader.getPageSize(index + 1);
         }
 
         @Implementation
