@@ -19,7 +19,7 @@ import sun.misc.Unsafe;
 /**
  * The library's call router. The obfuscated library reaches (nearly) every member through a static
  * form of this class whose last argument is a member id; every form hands on to {@link #dispatch}, where
- * each id is one member access (see /work/shared/ocr-ids.tsv for the table it was checked against).
+ * each id is one member access.
  */
 @SuppressWarnings({"rawtypes", "unchecked", "deprecation"})
 public class LibApplication {

@@ -137,8 +137,8 @@ public class OCRPreviewPageActivity extends BaseActivity implements OCRContract.
         }
         if (path != null) {
             text.append(new File(path).getName());
-            ivOcrImage.setImageBitmap(BitmapFactory.decodeFile(path));
         }
+        ivOcrImage.setImageBitmap(path == null ? null : BitmapFactory.decodeFile(path));
         tvOcrData.setText(text);
         tvOcrStatus.setText(json == null && path == null ? getString(R.string.ocr_no_result) : "");
         btnVerify.setEnabled(json != null);

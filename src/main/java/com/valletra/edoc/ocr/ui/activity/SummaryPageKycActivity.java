@@ -246,7 +246,7 @@ public class SummaryPageKycActivity extends BaseActivity implements OCRContract.
             Log.e("count", "" + count);
             String imagepath = arraylist.get(count).getImagepath();
             String documenttype = arraylist.get(count).getDocumenttype();
-            String fileName = "OS90009830_" + documenttype + "_" + OldUtils.formatDateFor2places(rightNow.get(Calendar.DAY_OF_MONTH)) + OldUtils.formatDateFor2places(rightNow.get(Calendar.MONTH) + 1) + rightNow.get(Calendar.YEAR) + "_" + timeStamp;
+            String fileName = applicationNo + "_" + documenttype + "_" + OldUtils.formatDateFor2places(rightNow.get(Calendar.DAY_OF_MONTH)) + OldUtils.formatDateFor2places(rightNow.get(Calendar.MONTH) + 1) + rightNow.get(Calendar.YEAR) + "_" + timeStamp;
 
             if (documenttype.equals("JSON")) {
                 // path for video json
@@ -263,7 +263,7 @@ public class SummaryPageKycActivity extends BaseActivity implements OCRContract.
 
 
                 Log.e("encodedString", encodedImage);
-                videoKYC = new VideoKYC(fileName, encodedImage, "OS90009830");
+                videoKYC = new VideoKYC(fileName, encodedImage, applicationNo);
                 presenter.getDocumentUploadVideokycresponse(videoKYC);
             }
         } else

@@ -2,6 +2,8 @@ package com.valletra.edoc.ocr.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -105,14 +109,18 @@ public class OCRPreviewPageActivityTest {
     }
 
     @Test
-    public void startsTheOcrForTheDocumentTypeAndShowsWhenItEndsWithoutAResult() {
+    public void startsTheOcrForTheDocumentTypeAndShowsWhenItEndsWithoutAResult() throws Exception {
         open("OS90009830");
         assertEquals(OcrActivity.class.getName(), ocrRequest.getComponent().getClassName());
         assertEquals("PAN", ocrRequest.getStringExtra(OCRPreviewPageActivity.DOCUMENT_TYPE));
-        // what the licence check leaves: the library finishes with no result
+        ocrReturns("{}", file("pan.jpg", "jpeg"));
+        ImageView image = activity.findViewById(R.id.iv_ocr_image);
+        assertNotNull(((BitmapDrawable) image.getDrawable()).getBitmap());
+        // what the licence check leaves: the library finishes with no result, and the last image goes
         shadowOf(activity).receiveResult(ocrRequest, Activity.RESULT_CANCELED, null);
         assertEquals(activity.getString(R.string.ocr_no_result), text(R.id.tv_ocr_status));
         assertFalse(activity.findViewById(R.id.btn_ocr_verify).isEnabled());
+        assertNull(((BitmapDrawable) image.getDrawable()).getBitmap());
     }
 
     @Test

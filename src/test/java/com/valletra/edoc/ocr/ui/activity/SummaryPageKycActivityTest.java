@@ -60,7 +60,7 @@ public class SummaryPageKycActivityTest {
                 .put("docPathPhoto", jpeg("photo.jpg")).put("docPathAddress", jpeg("address.jpg")).toString());
         data.putString("questions", "2");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SummaryPageKycActivity.class)
-                .putExtra(SummaryPageKycActivity.APP_NO, "OS90009830").putExtra("VIDEOKYCData", data)
+                .putExtra(SummaryPageKycActivity.APP_NO, "EX20240001").putExtra("VIDEOKYCData", data)
                 .putExtra("Lat", "19.11").putExtra("Long", "72.86");
         return Robolectric.buildActivity(SummaryPageKycActivity.class, intent).setup().get();
     }
@@ -114,17 +114,17 @@ public class SummaryPageKycActivityTest {
             }
             assertNotNull(home);
             assertEquals(EDocHomeScreenActivity.class.getName(), home.getComponent().getClassName());
-            assertEquals("OS90009830", home.getStringExtra(activity.getString(R.string.intent_edoc_application_number)));
+            assertEquals("EX20240001", home.getStringExtra(activity.getString(R.string.intent_edoc_application_number)));
             assertTrue(activity.isFinishing());
 
-            String[] summary = new File(server.dataFolder(), "VideoKYC/OS90009830").list();
+            String[] summary = new File(server.dataFolder(), "VideoKYC/EX20240001").list();
             assertEquals(1, summary.length);
-            assertTrue(summary[0].contains("_JSON_"));
-            String[] images = new File(server.dataFolder(), "OS90009830").list();
+            assertTrue(summary[0].startsWith("EX20240001_JSON_"));
+            String[] images = new File(server.dataFolder(), "EX20240001").list();
             Arrays.sort(images);
             assertEquals(3, images.length);
-            assertTrue(images[0].contains("_AddressProof_") && images[1].contains("_AgeProof_")
-                    && images[2].contains("_PhotoProof_"));
+            assertTrue(images[0].startsWith("EX20240001_AddressProof_") && images[1].startsWith("EX20240001_AgeProof_")
+                    && images[2].startsWith("EX20240001_PhotoProof_"));
         } finally {
             server.stop();
         }
