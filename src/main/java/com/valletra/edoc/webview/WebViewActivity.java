@@ -14,6 +14,7 @@ import android.os.Environment;
 import android.util.Log;
 import android.webkit.ConsoleMessage;
 import android.webkit.CookieManager;
+import android.webkit.JavascriptInterface;
 import android.webkit.JsPromptResult;
 import android.webkit.JsResult;
 import android.webkit.SslErrorHandler;
@@ -99,6 +100,7 @@ public class WebViewActivity extends BaseActivity {
             this.activity = activity;
         }
 
+        @JavascriptInterface
         public String isAndroid() {
             return "true";
         }
@@ -161,6 +163,7 @@ public class WebViewActivity extends BaseActivity {
                         view.loadUrl(url);
                     }
                 });
+                return true;
             }
             return false;
         }
@@ -422,10 +425,10 @@ public class WebViewActivity extends BaseActivity {
             if (webView != null) {
                 webView.stopLoading();
                 webView.setWebChromeClient(null);
+                webView.setWebViewClient(new MyBrowser());
                 webView.removeAllViews();
                 webView.destroy();
                 webView = null;
-                webView.setWebViewClient(new MyBrowser());
 
                 dismissProgressDialog();
             }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
 import com.valletra.edoc.R;
@@ -20,7 +21,7 @@ import org.robolectric.shadows.ShadowWebView;
 public class WebViewActivityTest {
 
     @Test
-    public void loadsPostUrlWithTitleAndFlagsTheCommonHomeLink() {
+    public void loadsPostUrlWithTitleAndFlagsTheCommonHomeLink() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
                 .putExtra("title", "Help")
                 .putExtra("postUrl", "http://127.0.0.1/help.htm");
@@ -30,6 +31,8 @@ public class WebViewActivityTest {
 
         assertEquals("Help", activity.getTitle().toString());
         assertEquals("http://127.0.0.1/help.htm", shadow.getLastLoadedUrl());
+        // page scripts reach only annotated bridge methods
+        assertTrue(shadow.getJavascriptInterface("AndroidBridge").getClass().getMethod("isAndroid").isAnnotationPresent(JavascriptInterface.class));
 
         assertTrue(shadow.getWebViewClient().shouldOverrideUrlLoading(webView, "http://127.0.0.1/cmmn-home.htm"));
         assertEquals("http://127.0.0.1/cmmn-home.htm?deviceFlag=App", shadow.getLastLoadedUrl());

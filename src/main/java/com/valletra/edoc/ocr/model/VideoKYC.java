@@ -1,6 +1,6 @@
 package com.valletra.edoc.ocr.model;
 
-/** One video-KYC upload: data (an image in Base64, or the summary's text) stored as folder/fileName. */
+/** One video-KYC upload: data (an image in Base64, or the summary as JSON text) stored as folder/fileName. */
 public class VideoKYC {
 
     private final String fileName;

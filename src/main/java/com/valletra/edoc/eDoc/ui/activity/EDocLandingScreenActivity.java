@@ -85,12 +85,12 @@ public class EDocLandingScreenActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         //storage and camera permissions
-        checkAndRequestPermissions();
-
-        // This is a separate write-storage request under code 300, issued right after the combined
-        // request.
-        ActivityCompat.requestPermissions(EDocLandingScreenActivity.this, new String[]
-                {Manifest.permission.WRITE_EXTERNAL_STORAGE}, MULTIPLE_DOC_UPLOAD_PERMISSIONS_REQUEST_CODE);
+        // The separate write-storage request under code 300 is issued only when the combined request
+        // was not, as a second request while one is pending is refused.
+        if (checkAndRequestPermissions()) {
+            ActivityCompat.requestPermissions(EDocLandingScreenActivity.this, new String[]
+                    {Manifest.permission.WRITE_EXTERNAL_STORAGE}, MULTIPLE_DOC_UPLOAD_PERMISSIONS_REQUEST_CODE);
+        }
 
         boolean isTablet = OldUtils.isTabletDevice(this);
         boolean isXlarge = OldUtils.isXLargeDevice(this);
@@ -175,8 +175,8 @@ public class EDocLandingScreenActivity extends BaseActivity {
             mergeLists();
         }
 
+        applicationNo = (TextView) findViewById(R.id.application_no_text_view);
         if (appNo != null) {
-            applicationNo = (TextView) findViewById(R.id.application_no_text_view);
             applicationNo.setText(appNo);
         }
 
@@ -486,7 +486,7 @@ public class EDocLandingScreenActivity extends BaseActivity {
         quick_close_img.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                alertDialog.hide();
+                alertDialog.dismiss();
             }
         });
     }

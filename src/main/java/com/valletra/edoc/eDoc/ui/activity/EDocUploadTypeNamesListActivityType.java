@@ -187,10 +187,16 @@ public class EDocUploadTypeNamesListActivityType extends BaseActivity implements
             appTrackerCKYCDialogFragment.updateListener(EDocUploadTypeNamesListActivityType.this, documentSubtypes[selectedIndex]);
             appTrackerCKYCDialogFragment.show(getSupportFragmentManager(), "dialog");
         } else {
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, MULTIPLE_DOC_UPLOAD_PERMISSIONS_REQUEST_CODE);
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, MULTIPLE_DOC_UPLOAD_PERMISSIONS_REQUEST_CODE);
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, MULTIPLE_DOC_UPLOAD_PERMISSIONS_REQUEST_CODE);
+            // One request for all three: a second request while one is pending is refused. The
+            // upload screen opens once it is answered, in onRequestPermissionsResult.
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, MULTIPLE_DOC_UPLOAD_PERMISSIONS_REQUEST_CODE);
+        }
+    }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == MULTIPLE_DOC_UPLOAD_PERMISSIONS_REQUEST_CODE) {
             sendToMultipleDocUpload(selectedIndex);
         }
     }
@@ -299,9 +305,7 @@ public class EDocUploadTypeNamesListActivityType extends BaseActivity implements
         // Kept for the multi doc upload intent built in sendToMultipleDocUpload.
         this.idNumber = docNumber;
         this.expiryDate = expiryDate;
-        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, MULTIPLE_DOC_UPLOAD_PERMISSIONS_REQUEST_CODE);
-        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, MULTIPLE_DOC_UPLOAD_PERMISSIONS_REQUEST_CODE);
-        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, MULTIPLE_DOC_UPLOAD_PERMISSIONS_REQUEST_CODE);
-        sendToMultipleDocUpload(selectedIndex);
+        // The upload screen opens once the request is answered, in onRequestPermissionsResult.
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA}, MULTIPLE_DOC_UPLOAD_PERMISSIONS_REQUEST_CODE);
     }
 }

@@ -31,7 +31,8 @@ public class EdocLandingGridAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return edocFullList.size();
+        // no list without an application number
+        return edocFullList == null ? 0 : edocFullList.size();
     }
 
     @Override

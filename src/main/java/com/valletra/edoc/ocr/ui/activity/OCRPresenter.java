@@ -41,7 +41,7 @@ public class OCRPresenter implements OCRContract.Presenter {
                         if (jsonArray.getJSONObject(i).getString("result").equals("Verified")) {
                             getDocumentresponse("Document have been verified successful", jsonArray);
                             break;
-                        } else getDocumentresponse("Document Verification failed", jsonArray);
+                        } else if (i == jsonArray.length() - 1) getDocumentresponse("Document Verification failed", jsonArray);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();

@@ -249,20 +249,33 @@ public class SummaryPageKycActivity extends BaseActivity implements OCRContract.
             String fileName = applicationNo + "_" + documenttype + "_" + OldUtils.formatDateFor2places(rightNow.get(Calendar.DAY_OF_MONTH)) + OldUtils.formatDateFor2places(rightNow.get(Calendar.MONTH) + 1) + rightNow.get(Calendar.YEAR) + "_" + timeStamp;
 
             if (documenttype.equals("JSON")) {
-                // path for video json
-
-                videoKYC = new VideoKYC(fileName, bundle.toString(), "VideoKYC/" + applicationNo);
+                // path for video json: the bundle's entries as a JSON object
+                JSONObject summary = new JSONObject();
+                for (String key : bundle.keySet()) {
+                    try {
+                        summary.put(key, JSONObject.wrap(bundle.get(key)));
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+                videoKYC = new VideoKYC(fileName, summary.toString(), "VideoKYC/" + applicationNo);
                 presenter.getDocumentUploadVideokycresponse(videoKYC);
 
             } else {
                 Bitmap bm = BitmapFactory.decodeFile(imagepath);
+                if (bm == null) {
+                    // missing or unreadable document: nothing to upload, go on as after a failed upload
+                    showMessage("Document not readable: " + documenttype);
+                    dismissProgress();
+                    return;
+                }
                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
                 bm.compress(Bitmap.CompressFormat.JPEG, 100, baos); //bm is the bitmap object
                 byte[] byteArrayImage = baos.toByteArray();
                 String encodedImage = Base64.encodeToString(byteArrayImage, Base64.DEFAULT);
 
 
-                Log.e("encodedString", encodedImage);
+                Log.e("encodedString", encodedImage.length() + " characters");
                 videoKYC = new VideoKYC(fileName, encodedImage, applicationNo);
                 presenter.getDocumentUploadVideokycresponse(videoKYC);
             }

@@ -129,6 +129,14 @@ public class EDocLandingScreenActivityTest {
         AlertDialog popup = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals(View.VISIBLE, popup.getWindow().getDecorView().getVisibility());
         popup.findViewById(R.id.quick_close_img).performClick();
-        assertEquals(View.GONE, popup.getWindow().getDecorView().getVisibility());
+        assertTrue(shadowOf(popup).hasBeenDismissed());
+    }
+
+    @Test
+    public void withoutAnApplicationNumberTheScreenOpensEmpty() {
+        EDocLandingScreenActivity activity = Robolectric.buildActivity(EDocLandingScreenActivity.class,
+                new Intent(app, EDocLandingScreenActivity.class).putExtra(app.getString(R.string.intent_edoc_application_number), (String) null)).setup().get();
+        assertEquals("", ((TextView) activity.findViewById(R.id.application_no_text_view)).getText().toString());
+        assertEquals(0, ((GridView) activity.findViewById(R.id.edoc_gridView)).getAdapter().getCount());
     }
 }

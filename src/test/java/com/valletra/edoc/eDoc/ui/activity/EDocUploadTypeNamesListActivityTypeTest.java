@@ -3,9 +3,12 @@ package com.valletra.edoc.eDoc.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -23,9 +26,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
+import java.util.Arrays;
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h900dp")
@@ -47,6 +53,16 @@ public class EDocUploadTypeNamesListActivityTypeTest {
         EDocUploadTypeNamesListActivityType activity = Robolectric.buildActivity(EDocUploadTypeNamesListActivityType.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
+    }
+
+    /** Camera and storage are asked for in one request; the next screen opens only once it is answered. */
+    private static void grant(EDocUploadTypeNamesListActivityType activity) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(activity).getNextStartedActivity().getAction());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        assertEquals(Arrays.asList(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE),
+                Arrays.stream(request.requestedPermissions).sorted().collect(Collectors.toList()));
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{0, 0, 0});
     }
 
     private static View row(EDocUploadTypeNamesListActivityType activity, int index) {
@@ -77,6 +93,7 @@ public class EDocUploadTypeNamesListActivityTypeTest {
         for (int i = 0; i < labels.length; i++) {
             EDocUploadTypeNamesListActivityType activity = open(false);
             row(activity, i).performClick();
+            grant(activity);
             Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
             assertEquals(OCRPreviewPageActivity.class.getName(), started.getComponent().getClassName());
             assertEquals(labels[i], started.getStringExtra(OCRPreviewPageActivity.DOCUMENT_TYPE));
@@ -89,6 +106,7 @@ public class EDocUploadTypeNamesListActivityTypeTest {
     public void otherDocumentsOpenTheUploadScreen() {
         EDocUploadTypeNamesListActivityType activity = open(false);
         row(activity, 5).performClick();
+        grant(activity);
         Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(MultipleImageDocUploadActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("A1", started.getStringExtra(app.getString(R.string.intent_multiple_doc_upload_app_no)));
@@ -112,6 +130,7 @@ public class EDocUploadTypeNamesListActivityTypeTest {
         ((EditText) view.findViewById(R.id.ckyc_doc_number)).setText("JC123");
         ((EditText) view.findViewById(R.id.ckyc_expiry_date)).setText("31/12/2030");
         view.findViewById(R.id.ckyc_upload).performClick();
+        grant(activity);
 
         Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(MultipleImageDocUploadActivity.class.getName(), started.getComponent().getClassName());

@@ -12,6 +12,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -37,6 +39,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class OCRPreviewPageActivityTest {
@@ -135,6 +139,27 @@ public class OCRPreviewPageActivityTest {
         ocrReturns("{\"pan\":\"ABCPS9999K\"}", image);
         activity.findViewById(R.id.btn_ocr_verify).performClick();
         assertTrue(awaitStatus().startsWith("Document Verification failed"));
+
+        // a mismatch ahead of a match: one answer, not a failure and then a success
+        ocrReturns("{\"pan\":\"ABCPS9999K\",\"name\":\"Ravi Kumar Sharma\"}", image);
+        List<String> shown = new ArrayList<>();
+        ((TextView) activity.findViewById(R.id.tv_ocr_status)).addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                shown.add(s.toString());
+            }
+        });
+        activity.findViewById(R.id.btn_ocr_verify).performClick();
+        assertTrue(awaitStatus().startsWith("Document have been verified successful"));
+        assertEquals(1, shown.size());
     }
 
     @Test

@@ -28,12 +28,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 
 import javax.imageio.ImageIO;
@@ -51,13 +54,17 @@ public class SummaryPageKycActivityTest {
     }
 
     private SummaryPageKycActivity open() throws Exception {
+        return open(jpeg("photo.jpg"));
+    }
+
+    private SummaryPageKycActivity open(String photo) throws Exception {
         Bundle data = new Bundle();
         data.putString("ocrData", "{\"name\":\"Ravi Kumar Sharma\"}");
         data.putString("mcq", "{\"Is this your policy?\":\"Yes\",\"Did you read the terms?\":\"No\"}");
         data.putString("liveRes", "{\"live\":false}");
         data.putString("trackingId", "T-1");
         data.putString("filePaths", new JSONObject().put("docPathAge", jpeg("age.jpg"))
-                .put("docPathPhoto", jpeg("photo.jpg")).put("docPathAddress", jpeg("address.jpg")).toString());
+                .put("docPathPhoto", photo).put("docPathAddress", jpeg("address.jpg")).toString());
         data.putString("questions", "2");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SummaryPageKycActivity.class)
                 .putExtra(SummaryPageKycActivity.APP_NO, "EX20240001").putExtra("VIDEOKYCData", data)
@@ -104,22 +111,14 @@ public class SummaryPageKycActivityTest {
         EDocStubServer server = EDocStubServer.start(0);
         try {
             API.URL.SOLBOL_URL = server.baseUrl();
-            SummaryPageKycActivity activity = open();
-            activity.findViewById(R.id.btnsubmit_sumact).performClick();
-            Intent home = null;
-            for (int i = 0; i < 500 && home == null; i++) {
-                Thread.sleep(20);
-                ShadowLooper.idleMainLooper();
-                home = shadowOf(activity).getNextStartedActivity();
-            }
-            assertNotNull(home);
-            assertEquals(EDocHomeScreenActivity.class.getName(), home.getComponent().getClassName());
-            assertEquals("EX20240001", home.getStringExtra(activity.getString(R.string.intent_edoc_application_number)));
-            assertTrue(activity.isFinishing());
+            submit(open());
 
-            String[] summary = new File(server.dataFolder(), "VideoKYC/EX20240001").list();
+            File[] summary = new File(server.dataFolder(), "VideoKYC/EX20240001").listFiles();
             assertEquals(1, summary.length);
-            assertTrue(summary[0].startsWith("EX20240001_JSON_"));
+            assertTrue(summary[0].getName().startsWith("EX20240001_JSON_"));
+            JSONObject record = new JSONObject(new String(Files.readAllBytes(summary[0].toPath()), StandardCharsets.UTF_8));
+            assertEquals("T-1", record.getString("trackingId"));
+            assertEquals("Yes", new JSONObject(record.getString("mcq")).getString("Is this your policy?"));
             String[] images = new File(server.dataFolder(), "EX20240001").list();
             Arrays.sort(images);
             assertEquals(3, images.length);
@@ -128,5 +127,36 @@ public class SummaryPageKycActivityTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void aMissingDocumentIsSkippedAndTheOthersAreUploaded() throws Exception {
+        EDocStubServer server = EDocStubServer.start(0);
+        try {
+            API.URL.SOLBOL_URL = server.baseUrl();
+            ShadowBitmapFactory.setAllowInvalidImageData(false); // as on a device: no bitmap for a missing file
+            submit(open(new File(folder.getRoot(), "gone.jpg").getPath()));
+            String[] images = new File(server.dataFolder(), "EX20240001").list();
+            Arrays.sort(images);
+            assertEquals(2, images.length);
+            assertTrue(images[0].startsWith("EX20240001_AddressProof_") && images[1].startsWith("EX20240001_AgeProof_"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Presses Submit and waits for the home screen that ends the uploads. */
+    private static void submit(SummaryPageKycActivity activity) throws Exception {
+        activity.findViewById(R.id.btnsubmit_sumact).performClick();
+        Intent home = null;
+        for (int i = 0; i < 500 && home == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            home = shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull(home);
+        assertEquals(EDocHomeScreenActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals("EX20240001", home.getStringExtra(activity.getString(R.string.intent_edoc_application_number)));
+        assertTrue(activity.isFinishing());
     }
 }
