@@ -128,9 +128,9 @@ public class CropImageActivity extends AppCompatActivity
 
                     // page size scaled from points (1/72 inch) to the screen density
                     final int newWidth = LibApplication.invokeInt(LibApplication.invokeObject(LibApplication.invokeObject(this,
-                            657), 581), 629) / 72 * LibApplication.invokeInt(page, 1420);
+                            657), 581), 629) * LibApplication.invokeInt(page, 1420) / 72;
                     final int newHeight = LibApplication.invokeInt(LibApplication.invokeObject(LibApplication.invokeObject(this,
-                            657), 581), 629) / 72 * LibApplication.invokeInt(page, 824);
+                            657), 581), 629) * LibApplication.invokeInt(page, 824) / 72;
 
                     Object mBitmap = LibApplication.invokeObjectWithSize(newWidth,
                             newHeight,

@@ -170,10 +170,10 @@ public class CropImageActivityTest {
 
         ReflectionHelpers.callInstanceMethod(activity, "pdfToBitmap", ReflectionHelpers.ClassParameter.from(File.class, pdf));
 
-        int scale = activity.getResources().getDisplayMetrics().densityDpi / 72;
+        int dpi = activity.getResources().getDisplayMetrics().densityDpi;
         assertEquals(2, OcrActivity.bitmaps.size());
-        assertEquals(144 * scale, OcrActivity.bitmaps.get(1).getWidth());
-        assertEquals(72 * scale, OcrActivity.bitmaps.get(1).getHeight());
+        assertEquals(dpi * 144 / 72, OcrActivity.bitmaps.get(1).getWidth());
+        assertEquals(dpi, OcrActivity.bitmaps.get(1).getHeight());
         assertEquals(2, OcrActivity.bitmapsThumbnail.size());
         assertEquals(100, OcrActivity.bitmapsThumbnail.get(0).getWidth());
     }

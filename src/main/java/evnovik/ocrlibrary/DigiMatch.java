@@ -297,8 +297,8 @@ public class DigiMatch
 
 
         outputStr = "";
-        // Rebuilt over the length of the first token array
-        for(int i = 0; i < strArray.length; i++)
+        // Rebuilt over the tokens of the re-split string
+        for(int i = 0; i < wordArray.length; i++)
         {
             Object sbCheck = LibApplication.i_20(16);
             LibApplication.ii_40(sbCheck, 15);

@@ -167,6 +167,7 @@ public class DocumentDetection
 
                 scannedData = (String) LibApplication.ii_22(sbuilder, 14);
             }
+            ((com.google.android.gms.vision.text.TextRecognizer) detector).release();
         }
 
         String tempString = Application.decodeString("");
@@ -174,7 +175,7 @@ public class DocumentDetection
         Object OCRException_List = LibApplication.i_20(234);
         LibApplication.ii_40(OCRException_List, 236);
 
-        int costCenterIndex = 0;
+        int costCenterIndex = -1;
 
         try
         {
@@ -219,7 +220,7 @@ public class DocumentDetection
                 }
             }
 
-            if (costCenterIndex != 0)
+            if (costCenterIndex != -1)
             {
                 String documentName = (String) LibApplication.ii_22(LibApplication.ii_24(OCRException_List, costCenterIndex, 5), 672);
 

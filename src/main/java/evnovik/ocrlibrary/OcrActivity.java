@@ -773,6 +773,7 @@ public class OcrActivity extends AppCompatActivity {
                     LibApplication.invokeVoid(mIntent, 56);
                     LibApplication.invokeWithCodeAndArg(OcrActivity.this, 0, LibApplication.invokeWithTwoArgs(mIntent, Application.decodeString(""), Application.decodeString(""), 45), 60);
                     LibApplication.invokeVoid(OcrActivity.this, 51);
+                    return;
                 }
                 int pdfPages = LibApplication.invokeForInt(LibApplication.invokeGetter(OcrActivity.this, 277), 2569) + 1;
                 Object strAlphaText1 = "";
@@ -827,6 +828,7 @@ public class OcrActivity extends AppCompatActivity {
                         LibApplication.invokeVoid(mIntent, 56);
                         LibApplication.invokeWithCodeAndArg(OcrActivity.this, 0, LibApplication.invokeWithTwoArgs(mIntent, Application.decodeString(""), Application.decodeString(""), 45), 60);
                         LibApplication.invokeVoid(OcrActivity.this, 51);
+                        return;
                     }
                 }
 
@@ -1279,7 +1281,7 @@ public class OcrActivity extends AppCompatActivity {
     }
 
     Boolean hasKeyInBothJsonAndNotNull(JSONObject f, JSONObject s, String key) {
-        Boolean isEmpty = true;
+        Boolean isEmpty = f.has(key) && s.has(key);
         if (f.has(key) && s.has(key)) {
             try {
                 if (f.getString(key).equals("") || f.getString(key).trim().equals(Application.pDGbjIfu("")) || s.getString(key).equals("") || s.getString(key).trim().equals(Application.pDGbjIfu("")))

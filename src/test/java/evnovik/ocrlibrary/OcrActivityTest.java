@@ -228,7 +228,7 @@ public class OcrActivityTest {
         assertFalse(a.hasKeyInBothJson(first, second, "city"));
         assertTrue(a.hasKeyInBothJsonAndNotNull(first, second, "name"));
         assertFalse(a.hasKeyInBothJsonAndNotNull(first, second, "dob"));
-        assertTrue(a.hasKeyInBothJsonAndNotNull(first, second, "city"));
+        assertFalse(a.hasKeyInBothJsonAndNotNull(first, second, "city"));
 
         // the mask prefix is hidden (""): the first 8 characters go
         assertEquals("9012", a.mask8Digits("123456789012"));
