@@ -838,7 +838,7 @@ public class LibApplication {
             case 82: return java.util.regex.Pattern.compile((String) a[0]);
             case 84: return ((org.json.JSONObject) a[0]).has((String) a[1]);
             case 85: ((OcrActivity) a[0]).returnRes((org.json.JSONObject) a[1]); return null;
-            case 87: return ((PdfActivity$1) a[0]).this$0;
+            case 87: return ((DoneClickListener) a[0]).activity;
             case 94: return OcrActivity.bitmaps;
             case 101: return ((Boolean) a[0]).booleanValue();
             case 107: return ((java.text.DateFormat) a[0]).parse((String) a[1]);
@@ -900,7 +900,7 @@ public class LibApplication {
             case 277: return ((OcrActivity) a[0]).reader;
             case 288: return android.graphics.Color.argb((int) a[0], (int) a[1], (int) a[2], (int) a[3]);
             case 293: return ((OcrActivity) a[0]).careOf;
-            case 302: return ((OcrActivity$4) a[0]).this$0;
+            case 302: return ((MarketPlaceListener) a[0]).activity;
             case 303: return ((android.content.Intent) a[0]).getData();
             case 304: ((android.widget.Toast) a[0]).show(); return null;
             case 310: return Integer.valueOf((String) a[0]);
@@ -912,7 +912,7 @@ public class LibApplication {
             case 321: return ((com.google.android.gms.vision.text.Text) a[0]).getValue();
             case 326: return ((DigiMatch) a[0]).monthName;
             case 330: return ((DocDetectTask) a[0]).this$0;
-            case 331: return ((OcrActivity$6) a[0]).this$0;
+            case 331: return ((AlertNegativeListener) a[0]).activity;
             case 334: return ((com.google.zxing.integration.android.IntentResult) a[0]).getContents();
             case 338: ((android.app.Activity) a[0]).setResult((int) a[1]); return null;
             case 341: return get(a[0], "__pos");
@@ -929,7 +929,7 @@ public class LibApplication {
             case 384: ((java.util.List) a[0]).clear(); return null;
             case 397: return invoke(a[0], "showChooserDialog", NONE);
             case 403: return ((OcrActivity) a[0]).getOutputMediaFile();
-            case 407: return ((OcrActivity$5) a[0]).this$0;
+            case 407: return ((AlertPositiveListener) a[0]).activity;
             case 410: return ((OcrActivity) a[0]).hasKeyInBothJsonAndNotNull((org.json.JSONObject) a[1], (org.json.JSONObject) a[2], (String) a[3]);
             case 413: return ((OcrActivity) a[0]).loc;
             case 414: return ((OcrActivity) a[0]).counter;
@@ -1025,11 +1025,11 @@ public class LibApplication {
             case 770: return new android.util.DisplayMetrics();
             case 771: return ((java.util.ArrayList) a[0]).remove((int) a[1]);
             case 780: ((OcrActivity) a[0]).directCallBackside((String) a[1]); return null;
-            case 788: return ((OcrActivity$7) a[0]).this$0;
+            case 788: return ((RequiredAlertNegativeListener) a[0]).activity;
             case 794: return invoke(a[0], "returnResult", NONE);
             case 799: ((androidx.recyclerview.widget.RecyclerView) a[0]).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) a[1]); return null;
             case 819: return superCall(a[0], androidx.appcompat.app.AppCompatActivity.class, "onStart", void.class, NONE);
-            case 820: return become(a[0], new PdfActivity$1((PdfActivity) a[1]));
+            case 820: return become(a[0], new DoneClickListener((PdfActivity) a[1]));
             case 823: return ((java.util.Date) a[0]).after((java.util.Date) a[1]);
             case 824: return ((android.graphics.pdf.PdfRenderer.Page) a[0]).getHeight();
             case 826: ((android.app.Dialog) a[0]).show(); return null;
@@ -1040,7 +1040,7 @@ public class LibApplication {
             case 844: return set(a[0], "chkBox", a[1]);
             case 859: return ((androidx.appcompat.app.AlertDialog.Builder) a[0]).show();
             case 866: return invoke(a[0], "getOutputUri", NONE);
-            case 874: return ((OcrActivity$5) a[0]).val$i;
+            case 874: return ((AlertPositiveListener) a[0]).link;
             case 877: return ((android.view.View) a[0]).getMeasuredHeight();
             case 880: return alloc(RuntimeException.class);
             case 905: ((androidx.recyclerview.widget.RecyclerView) a[0]).setHasFixedSize((boolean) a[1]); return null;
@@ -1056,7 +1056,7 @@ public class LibApplication {
             case 954: ((android.content.DialogInterface) a[0]).cancel(); return null;
             case 968: ((AdapterPdfImagesSub) a[0]).onBindViewHolder((AdapterPdfImagesSub.ViewHolder) a[1], (int) a[2]); return null;
             case 976: ((android.graphics.drawable.Drawable) a[0]).setColorFilter((int) a[1], (android.graphics.PorterDuff.Mode) a[2]); return null;
-            case 989: return ((OcrActivity$1) a[0]).this$0;
+            case 989: return ((CameraChoiceListener) a[0]).activity;
             case 994: return ((android.view.MenuItem) a[0]).setIcon((android.graphics.drawable.Drawable) a[1]);
             case 1000: return ((OcrActivity) a[0]).isQrFirst;
             case 1013: ((AdapterPdfImages) a[0]).onBindViewHolder((AdapterPdfImages.ViewHolder) a[1], (int) a[2]); return null;
@@ -1073,10 +1073,10 @@ public class LibApplication {
             case 1073: PdfActivity.imageSelection = (androidx.recyclerview.widget.RecyclerView) a[0]; return null;
             case 1079: return ((OcrActivity) a[0]).getExternalFilesDir((String) a[1]);
             case 1083: return invoke(a[0], "setResultCancel", NONE);
-            case 1084: return alloc(OcrActivity$3.class);
+            case 1084: return alloc(CancelListener.class);
             case 1086: return invoke(a[0], "cropImage", NONE);
             case 1089: return cropper.CropImage.getActivityResult((android.content.Intent) a[0]);
-            case 1090: return become(a[0], new OcrActivity$6((OcrActivity) a[1], (int) a[2]));
+            case 1090: return become(a[0], new AlertNegativeListener((OcrActivity) a[1], (int) a[2]));
             case 1096: return ((DocumentDetection.DocTypeAndCount) a[0]).docType;
             case 1101: ((DocDetectectParam) a[0]).name = (String) a[1]; return null;
             case 1102: return android.os.Environment.DIRECTORY_PICTURES;
@@ -1109,9 +1109,9 @@ public class LibApplication {
             case 1262: PdfActivity.autoDetect = (Boolean) a[0]; return null;
             case 1272: ((androidx.recyclerview.widget.RecyclerView) a[0]).scrollToPosition((int) a[1]); return null;
             case 1277: ((DocumentDetection.DocTypeAndCount) a[0]).count = (int) a[1]; return null;
-            case 1279: return become(a[0], new OcrActivity$5((OcrActivity) a[1], (int) a[2]));
+            case 1279: return become(a[0], new AlertPositiveListener((OcrActivity) a[1], (int) a[2]));
             case 1280: return ((android.content.Intent) a[0]).resolveActivity((android.content.pm.PackageManager) a[1]);
-            case 1281: return alloc(OcrActivity$4.class);
+            case 1281: return alloc(MarketPlaceListener.class);
             case 1282: ((OcrActivity) a[0]).requestCodeCardIo = (int) a[1]; return null;
             case 1284: return ((OcrActivity) a[0]).finishedProcessingOne;
             case 1291: return ((androidx.appcompat.app.AlertDialog.Builder) a[0]).setCancelable((boolean) a[1]);
@@ -1119,7 +1119,7 @@ public class LibApplication {
             case 1295: return ((OcrActivity) a[0]).getApplicationContext();
             case 1296: android.os.StrictMode.setVmPolicy((android.os.StrictMode.VmPolicy) a[0]); return null;
             case 1299: return R.id.rlMain;
-            case 1300: return become(a[0], new OcrActivity$3((OcrActivity) a[1]));
+            case 1300: return become(a[0], new CancelListener((OcrActivity) a[1]));
             case 1305: return ((java.util.regex.Matcher) a[0]).find();
             case 1307: return ((android.graphics.pdf.PdfRenderer) a[0]).getPageCount();
             case 1310: return set(a[0], "photoURI", a[1]);
@@ -1153,17 +1153,17 @@ public class LibApplication {
             case 1452: return ((cropper.CropImageView) a[0]).getRotatedDegrees();
             case 1457: return ((android.content.Intent) a[0]).putExtra((String) a[1], (android.os.Parcelable) a[2]);
             case 1458: return android.graphics.Color.blue((int) a[0]);
-            case 1464: return become(a[0], construct(cls("cropper.CropImageActivity$2"), types(cropper.CropImageActivity.class), a[1]));
+            case 1464: return become(a[0], construct(cls("cropper.RotateLeftClickListener"), types(cropper.CropImageActivity.class), a[1]));
             case 1475: ((OcrActivity) a[0]).secondImgPath = (String) a[1]; return null;
             case 1484: return ((java.io.File) a[0]).mkdirs();
             case 1490: return R.id.im;
             case 1505: return ((TextSplitter) a[0]).split((String) a[1]);
-            case 1510: return ((OcrActivity$2) a[0]).this$0;
+            case 1510: return ((CropChoiceListener) a[0]).activity;
             case 1515: return ((DigiMatch) a[0]).NumberForAlphabet;
             case 1522: return R.layout.activity_pdf;
             case 1546: return ((OcrActivity) a[0]).processPanQrData((String[]) a[1]);
             case 1547: return ((android.content.Context) a[0]).getFilesDir();
-            case 1550: return alloc(cls("cropper.CropImageActivity$3"));
+            case 1550: return alloc(cls("cropper.RotateRightClickListener"));
             case 1560: return ((android.content.Context) a[0]).getContentResolver();
             case 1564: return ((cropper.CropImageOptions) a[0]).outputRequestWidth;
             case 1566: return get(a[0], "btncrop");
@@ -1179,7 +1179,7 @@ public class LibApplication {
             case 1606: return ((com.google.android.gms.vision.text.TextBlock) a[0]).getValue();
             case 1612: ((DigiMatch) a[0]).addressRemovalText = (String) a[1]; return null;
             case 1614: ((OcrActivity) a[0]).getStartCrop(); return null;
-            case 1617: return ((OcrActivity$7) a[0]).val$i;
+            case 1617: return ((RequiredAlertNegativeListener) a[0]).link;
             case 1620: return android.graphics.Color.alpha((int) a[0]);
             case 1621: return become(a[0], new TextSplitter((android.content.Context) a[1]));
             case 1623: ((android.content.Intent) a[0]).setAction((String) a[1]); return null;
@@ -1193,7 +1193,7 @@ public class LibApplication {
             case 1663: return ((cropper.CropImageOptions) a[0]).outputRequestSizeOptions;
             case 1667: return invoke(a[0], "dispatchTakePictureIntent", NONE); // 397 is showChooserDialog: one member per id
             case 1681: return ((androidx.recyclerview.widget.LinearLayoutManager) a[0]).findLastVisibleItemPosition();
-            case 1690: return alloc(OcrActivity$5.class);
+            case 1690: return alloc(AlertPositiveListener.class);
             case 1698: ((android.app.Activity) a[0]).setResult((int) a[1], (android.content.Intent) a[2]); return null;
             case 1705: return superCall(a[0], androidx.appcompat.app.AppCompatActivity.class, "onStop", void.class, NONE);
             case 1706: ((OcrActivity) a[0]).firstImage = (org.json.JSONObject) a[1]; return null;
@@ -1237,7 +1237,7 @@ public class LibApplication {
             case 1937: return ((DocumentDetection.DocTypeAndCount) a[0]).getForcekey();
             case 1939: return android.graphics.Color.green((int) a[0]);
             case 1946: ((OcrActivity) a[0]).requestCodePdf = (int) a[1]; return null;
-            case 1947: return alloc(OcrActivity$1.class);
+            case 1947: return alloc(CameraChoiceListener.class);
             case 1948: ((PdfActivity) a[0]).title = (android.widget.TextView) a[1]; return null;
             case 1952: return set(a[0], "points", a[1]);
             case 1954: return ((OcrActivity) a[0]).mask8Digits((String) a[1]);
@@ -1251,7 +1251,7 @@ public class LibApplication {
             case 1997: return ((PdfActivity) a[0]).title;
             case 1998: return set(a[0], "view", a[1]);
             case 2004: return ((android.view.LayoutInflater) a[0]).inflate((int) a[1], (android.view.ViewGroup) a[2], (boolean) a[3]);
-            case 2010: return alloc(OcrActivity$6.class);
+            case 2010: return alloc(AlertNegativeListener.class);
             case 2013: return ((Throwable) a[0]).getMessage();
             case 2017: return ((android.app.AlertDialog.Builder) a[0]).setCancelable((boolean) a[1]);
             case 2021: return ((com.google.android.gms.vision.text.TextRecognizer) a[0]).detect((com.google.android.gms.vision.Frame) a[1]);
@@ -1291,14 +1291,14 @@ public class LibApplication {
             case 2238: ((OcrActivity) a[0]).requiredPdf = (Boolean) a[1]; return null;
             case 2240: ((DocDetectectParam) a[0]).ocrTextlengthmax = (int) a[1]; return null;
             case 2241: ((OcrActivity) a[0]).documentType = (String) a[1]; return null;
-            case 2242: return become(a[0], new OcrActivity$4((OcrActivity) a[1]));
+            case 2242: return become(a[0], new MarketPlaceListener((OcrActivity) a[1]));
             case 2251: return alloc(AdapterPdfImages.ViewHolder.class);
             case 2253: return superCall(a[0], android.os.AsyncTask.class, "onPostExecute", void.class, types(Object.class), a[1]);
-            case 2255: return alloc(cls("cropper.CropImageActivity$2"));
+            case 2255: return alloc(cls("cropper.RotateLeftClickListener"));
             case 2259: return become(a[0], construct(org.json.JSONObject.class, types(String.class), a[1]));
             case 2260: return ((java.io.InputStream) a[0]).read((byte[]) a[1]);
             case 2269: ((java.util.Date) a[0]).setTime(System.currentTimeMillis()); return null;
-            case 2286: return alloc(cls("cropper.CropImageActivity$1"));
+            case 2286: return alloc(cls("cropper.CropClickListener"));
             case 2289: return android.graphics.Bitmap.createBitmap((int) a[0], (int) a[1], (android.graphics.Bitmap.Config) a[2]);
             case 2292: ((androidx.recyclerview.widget.RecyclerView) a[0]).addOnScrollListener((androidx.recyclerview.widget.RecyclerView.OnScrollListener) a[1]); return null;
             case 2308: return ((cropper.CropImageView.CropResult) a[0]).getUri();
@@ -1315,7 +1315,7 @@ public class LibApplication {
             case 2375: ((android.graphics.Canvas) a[0]).drawBitmap((android.graphics.Bitmap) a[1], (float) a[2], (float) a[3], (android.graphics.Paint) a[4]); return null;
             case 2380: return invoke(a[0], "showChooserDialog", NONE);
             case 2381: ((android.graphics.pdf.PdfRenderer) a[0]).close(); return null;
-            case 2393: return ((OcrActivity$6) a[0]).val$i;
+            case 2393: return ((AlertNegativeListener) a[0]).link;
             case 2395: ((OcrActivity) a[0]).callMarketPlace(); return null;
             case 2399: return become(a[0], construct(com.itextpdf.text.pdf.PdfReader.class, types(java.io.InputStream.class), a[1]));
             case 2404: return alloc(com.google.zxing.integration.android.IntentIntegrator.class);
@@ -1333,7 +1333,7 @@ public class LibApplication {
             case 2468: return get(a[0], "activity");
             case 2470: return ((android.net.Uri) a[0]).equals(a[1]);
             case 2471: return R.layout.crop_image_activity;
-            case 2476: return alloc(PdfActivity$1.class);
+            case 2476: return alloc(DoneClickListener.class);
             case 2481: return ((com.google.android.gms.vision.Frame.Builder) a[0]).setBitmap((android.graphics.Bitmap) a[1]);
             case 2488: return set(a[0], "im", a[1]);
             case 2489: return ((androidx.appcompat.app.AlertDialog.Builder) a[0]).setNegativeButton((CharSequence) a[1], (android.content.DialogInterface.OnClickListener) a[2]);
@@ -1344,20 +1344,20 @@ public class LibApplication {
             case 2538: return set(a[0], "rlNonChecked", a[1]);
             case 2539: return become(a[0], new cropper.CropImage.ActivityResult((android.net.Uri) a[1], (android.net.Uri) a[2], (Exception) a[3],
                         (float[]) a[4], (android.graphics.Rect) a[5], (int) a[6], (android.graphics.Rect) a[7], (int) a[8]));
-            case 2542: return become(a[0], new OcrActivity$1((OcrActivity) a[1]));
+            case 2542: return become(a[0], new CameraChoiceListener((OcrActivity) a[1]));
             case 2545: return android.provider.MediaStore.Images.Media.getBitmap((android.content.ContentResolver) a[0], (android.net.Uri) a[1]);
             case 2549: return ((androidx.appcompat.app.AlertDialog.Builder) a[0]).setPositiveButton((java.lang.CharSequence) a[1], (android.content.DialogInterface.OnClickListener) a[2]);
             case 2553: return null; // the DocDetectectParam was made by new 2853
             case 2555: return android.net.Uri.fromFile((java.io.File) a[0]);
             case 2557: return set(a[0], "imagePath", a[1]);
             case 2558: return alloc(android.app.AlertDialog.Builder.class);
-            case 2562: return become(a[0], construct(cls("cropper.CropImageActivity$1"), types(cropper.CropImageActivity.class), a[1]));
+            case 2562: return become(a[0], construct(cls("cropper.CropClickListener"), types(cropper.CropImageActivity.class), a[1]));
             case 2569: return ((com.itextpdf.text.pdf.PdfReader) a[0]).getNumberOfPages();
             case 2571: return alloc(java.io.FileOutputStream.class);
             case 2576: return get(a[0], "photoURI");
             case 2577: return become(a[0], new java.io.File((java.io.File) a[1], (String) a[2]));
             case 2579: return ((OcrActivity) a[0]).hasKeyInBothJson((org.json.JSONObject) a[1], (org.json.JSONObject) a[2], (String) a[3]);
-            case 2584: return become(a[0], new OcrActivity$2((OcrActivity) a[1]));
+            case 2584: return become(a[0], new CropChoiceListener((OcrActivity) a[1]));
             case 2587: ((OcrActivity) a[0]).displayLicenseExpiredDialog(); return null;
             case 2588: return ((androidx.appcompat.app.AlertDialog.Builder) a[0]).setMessage((java.lang.CharSequence) a[1]);
             case 2591: return ((android.view.MenuItem) a[0]).getIcon();
@@ -1380,10 +1380,10 @@ public class LibApplication {
             case 2661: return ((DocumentDetection) a[0]).bankStatementPdfDetect((String) a[1]);
             case 2662: return invoke(a[0], "getPDFOutputMediaFile", NONE);
             case 2668: return android.net.Uri.EMPTY;
-            case 2673: return alloc(PdfActivity$2.class);
+            case 2673: return alloc(PageScrollListener.class);
             case 2676: ((OcrActivity) a[0]).jResult = (org.json.JSONObject) a[1]; return null;
             case 2677: return android.os.Environment.getExternalStorageDirectory();
-            case 2683: return become(a[0], new PdfActivity$2((PdfActivity) a[1]));
+            case 2683: return become(a[0], new PageScrollListener((PdfActivity) a[1]));
             case 2688: ((DigiMatch) a[0]).numberWordValue = (String[]) a[1]; return null;
             case 2690: return ((cropper.CropImageOptions) a[0]).outputUri;
             case 2697: ((DigiMatch) a[0]).monthNumber = (String[]) a[1]; return null;
@@ -1413,12 +1413,12 @@ public class LibApplication {
             case 2820: return superCall(a[0], androidx.recyclerview.widget.RecyclerView.OnScrollListener.class, "onScrolled", void.class,
                         types(androidx.recyclerview.widget.RecyclerView.class, int.class, int.class), a[1], a[2], a[3]);
             case 2825: return R.id.rlChecked;
-            case 2834: return alloc(OcrActivity$2.class);
+            case 2834: return alloc(CropChoiceListener.class);
             case 2836: return ((com.google.zxing.integration.android.IntentIntegrator) a[0]).setCameraId((int) a[1]);
             case 2845: ((DocDetectectParam) a[0]).matrix = (String) a[1]; return null;
             case 2847: return ((cropper.CropImageOptions) a[0]).noOutputImage;
             case 2853: return new DocDetectectParam();
-            case 2863: return become(a[0], construct(cls("cropper.CropImageActivity$3"), types(cropper.CropImageActivity.class), a[1]));
+            case 2863: return become(a[0], construct(cls("cropper.RotateRightClickListener"), types(cropper.CropImageActivity.class), a[1]));
             case 2867: return ((com.google.zxing.integration.android.IntentIntegrator) a[0]).setOrientationLocked((boolean) a[1]);
             case 2869: return new DocumentDetection();
             case 2874: return R.id.imageSelectionSub;

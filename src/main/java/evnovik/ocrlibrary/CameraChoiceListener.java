@@ -2,11 +2,11 @@ package evnovik.ocrlibrary;
 
 import android.content.DialogInterface;
 
-class OcrActivity$1 implements DialogInterface.OnClickListener {
-    final /* synthetic */ OcrActivity this$0;
+class CameraChoiceListener implements DialogInterface.OnClickListener {
+    final OcrActivity activity;
 
-    OcrActivity$1(OcrActivity activity) {
-        this.this$0 = activity;
+    CameraChoiceListener(OcrActivity activity) {
+        this.activity = activity;
     }
 
     @Override

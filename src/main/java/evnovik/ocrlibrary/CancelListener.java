@@ -2,11 +2,11 @@ package evnovik.ocrlibrary;
 
 import android.content.DialogInterface;
 
-class OcrActivity$3 implements DialogInterface.OnClickListener {
-    final /* synthetic */ OcrActivity this$0;
+class CancelListener implements DialogInterface.OnClickListener {
+    final OcrActivity activity;
 
-    OcrActivity$3(OcrActivity activity) {
-        this.this$0 = activity;
+    CancelListener(OcrActivity activity) {
+        this.activity = activity;
     }
 
     @Override

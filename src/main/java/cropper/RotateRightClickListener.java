@@ -5,11 +5,11 @@ import android.view.View;
 import evnovik.ocrlibrary.Application;
 import evnovik.ocrlibrary.LibApplication;
 
-class CropImageActivity$3 implements View.OnClickListener {
+class RotateRightClickListener implements View.OnClickListener {
     final CropImageActivity activity;
 
-    CropImageActivity$3(CropImageActivity activity2) {
-        activity = activity2;
+    RotateRightClickListener(CropImageActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -5,11 +5,11 @@ import android.view.View;
 import evnovik.ocrlibrary.Application;
 import evnovik.ocrlibrary.LibApplication;
 
-class CropImageActivity$1 implements View.OnClickListener {
+class CropClickListener implements View.OnClickListener {
     final CropImageActivity activity;
 
-    CropImageActivity$1(CropImageActivity activity0) {
-        activity = activity0;
+    CropClickListener(CropImageActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -5,11 +5,11 @@ import android.view.View;
 import evnovik.ocrlibrary.Application;
 import evnovik.ocrlibrary.LibApplication;
 
-class CropImageActivity$2 implements View.OnClickListener {
+class RotateLeftClickListener implements View.OnClickListener {
     final CropImageActivity activity;
 
-    CropImageActivity$2(CropImageActivity activity1) {
-        activity = activity1;
+    RotateLeftClickListener(CropImageActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -2,11 +2,11 @@ package evnovik.ocrlibrary;
 
 import android.view.View;
 
-class PdfActivity$1 implements View.OnClickListener {
-    final /* synthetic */ PdfActivity this$0;
+class DoneClickListener implements View.OnClickListener {
+    final PdfActivity activity;
 
-    PdfActivity$1(PdfActivity activity) {
-        this.this$0 = activity;
+    DoneClickListener(PdfActivity activity) {
+        this.activity = activity;
     }
 
     @Override

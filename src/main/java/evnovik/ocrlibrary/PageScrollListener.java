@@ -2,12 +2,12 @@ package evnovik.ocrlibrary;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-class PdfActivity$2 extends RecyclerView.OnScrollListener {
-    final /* synthetic */ PdfActivity this$0;
+class PageScrollListener extends RecyclerView.OnScrollListener {
+    final PdfActivity activity;
 
-    PdfActivity$2(PdfActivity activity) {
+    PageScrollListener(PdfActivity activity) {
         super();
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     @Override

@@ -2,13 +2,13 @@ package evnovik.ocrlibrary;
 
 import android.content.DialogInterface;
 
-class OcrActivity$6 implements DialogInterface.OnClickListener {
-    final /* synthetic */ OcrActivity this$0;
-    final /* synthetic */ int val$i;
+class AlertNegativeListener implements DialogInterface.OnClickListener {
+    final OcrActivity activity;
+    final int link;
 
-    OcrActivity$6(OcrActivity activity, int i) {
-        this.this$0 = activity;
-        this.val$i = i;
+    AlertNegativeListener(OcrActivity activity, int link) {
+        this.activity = activity;
+        this.link = link;
     }
 
     @Override

@@ -2,11 +2,11 @@ package evnovik.ocrlibrary;
 
 import android.content.DialogInterface;
 
-class OcrActivity$4 implements DialogInterface.OnClickListener {
-    final /* synthetic */ OcrActivity this$0;
+class MarketPlaceListener implements DialogInterface.OnClickListener {
+    final OcrActivity activity;
 
-    OcrActivity$4(OcrActivity activity) {
-        this.this$0 = activity;
+    MarketPlaceListener(OcrActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -7,8 +7,8 @@ import android.os.Looper;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 
-public class Application$OcrActivity$2 extends ContextWrapper {
-    public Application$OcrActivity$2(Context baseContext) {
+public class OcrContextWrapper extends ContextWrapper {
+    public OcrContextWrapper(Context baseContext) {
         super(baseContext);
     }
 
@@ -23,12 +23,12 @@ public class Application$OcrActivity$2 extends ContextWrapper {
         final Object[] entries;
 
         mainThread = Looper.getMainLooper().getThread();
-        Class targetClass = Class.forName((Application.decodeString("")));
+        Class targetClass = Class.forName(Application.decodeString(""));
         threadField =
-                mainThread.getClass().getDeclaredField((Application.decodeString("")));
+                mainThread.getClass().getDeclaredField(Application.decodeString(""));
         threadField.setAccessible(true);
         holder = threadField.get(mainThread);
-        entriesField = holder.getClass().getDeclaredField((Application.decodeString("")));
+        entriesField = holder.getClass().getDeclaredField(Application.decodeString(""));
         entriesField.setAccessible(true);
         entries = (Object[]) entriesField.get(holder);
         for (int n = 1; n < entries.length; n += 2) {
@@ -38,7 +38,7 @@ public class Application$OcrActivity$2 extends ContextWrapper {
             }
             if (entry.getClass() == targetClass) {
                 return (Context)
-                        targetClass.getDeclaredMethod((Application.decodeString(""))).invoke(entry);
+                        targetClass.getDeclaredMethod(Application.decodeString("")).invoke(entry);
             }
         }
         return null;
@@ -48,11 +48,11 @@ public class Application$OcrActivity$2 extends ContextWrapper {
             throws ClassNotFoundException, IllegalAccessException, NoSuchFieldException,
             NoSuchMethodException, InvocationTargetException {
         Class<?> contextSource =
-                Class.forName((Application.decodeString("")));
+                Class.forName(Application.decodeString(""));
         final Context context;
         context = (Context) contextSource.getDeclaredMethod(
-                (Application.decodeString(""))).invoke(null);
-        return new Application$OcrActivity$2(context != null ? context : findBaseContext());
+                Application.decodeString("")).invoke(null);
+        return new OcrContextWrapper(context != null ? context : findBaseContext());
     }
 
 

@@ -2,11 +2,11 @@ package evnovik.ocrlibrary;
 
 import android.content.DialogInterface;
 
-class OcrActivity$2 implements DialogInterface.OnClickListener {
-    final /* synthetic */ OcrActivity this$0;
+class CropChoiceListener implements DialogInterface.OnClickListener {
+    final OcrActivity activity;
 
-    OcrActivity$2(OcrActivity activity) {
-        this.this$0 = activity;
+    CropChoiceListener(OcrActivity activity) {
+        this.activity = activity;
     }
 
     @Override
