@@ -13,8 +13,4 @@ public class Application {
     public static String decode(String s) {
         return s;
     }
-
-    public static String pDGbjIfu(String s) {
-        return s;
-    }
 }

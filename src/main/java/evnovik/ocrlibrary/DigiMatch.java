@@ -15,63 +15,63 @@ public class DigiMatch
     DigiMatch()
     {
         LibApplication.ii_51(this,
-                             Application.pDGbjIfu(""),
+                             Application.decodeString(""),
                              1612);
 
         LibApplication.ii_51(this,
                              new
                                  String[] {
-                                     Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""),
-                                     Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""),
-                                     Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""),
-                                     Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""),
-                                     Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""),
-                                     Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""),
-                                     Application.pDGbjIfu(""), Application.pDGbjIfu("")
+                                     Application.decodeString(""), Application.decodeString(""), Application.decodeString(""), Application.decodeString(""),
+                                     Application.decodeString(""), Application.decodeString(""), Application.decodeString(""), Application.decodeString(""),
+                                     Application.decodeString(""), Application.decodeString(""), Application.decodeString(""), Application.decodeString(""),
+                                     Application.decodeString(""), Application.decodeString(""), Application.decodeString(""), Application.decodeString(""),
+                                     Application.decodeString(""), Application.decodeString(""), Application.decodeString(""), Application.decodeString(""),
+                                     Application.decodeString(""), Application.decodeString(""), Application.decodeString(""), Application.decodeString(""),
+                                     Application.decodeString(""), Application.decodeString("")
                                  }, 1402);
 
         LibApplication.ii_51(this,
                              new
                                  String[] {
-                                     Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""),
-                                     Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""),
-                                     Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""),
-                                     Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""),
-                                     Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""),
-                                     Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""),
-                                     Application.pDGbjIfu(""), Application.pDGbjIfu("")
+                                     Application.decodeString(""), Application.decodeString(""), Application.decodeString(""), Application.decodeString(""),
+                                     Application.decodeString(""), Application.decodeString(""), Application.decodeString(""), Application.decodeString(""),
+                                     Application.decodeString(""), Application.decodeString(""), Application.decodeString(""), Application.decodeString(""),
+                                     Application.decodeString(""), Application.decodeString(""), Application.decodeString(""), Application.decodeString(""),
+                                     Application.decodeString(""), Application.decodeString(""), Application.decodeString(""), Application.decodeString(""),
+                                     Application.decodeString(""), Application.decodeString(""), Application.decodeString(""), Application.decodeString(""),
+                                     Application.decodeString(""), Application.decodeString("")
                                  }, 1244);
 
         LibApplication.ii_51(this,
                              new
                                  String[] {
-                                     Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""),
-                                     Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""),
-                                     Application.pDGbjIfu(""), Application.pDGbjIfu("")
+                                     Application.decodeString(""), Application.decodeString(""), Application.decodeString(""), Application.decodeString(""),
+                                     Application.decodeString(""), Application.decodeString(""), Application.decodeString(""), Application.decodeString(""),
+                                     Application.decodeString(""), Application.decodeString("")
                                  }, 1576);
 
         LibApplication.ii_51(this,
                              new
                                  String[] {
-                                     Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""),
-                                     Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""),
-                                     Application.pDGbjIfu(""), Application.pDGbjIfu("")
+                                     Application.decodeString(""), Application.decodeString(""), Application.decodeString(""), Application.decodeString(""),
+                                     Application.decodeString(""), Application.decodeString(""), Application.decodeString(""), Application.decodeString(""),
+                                     Application.decodeString(""), Application.decodeString("")
                                  }, 2688);
 
         LibApplication.ii_51(this,
                              new
                                  String[] {
-                                     Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""),
-                                     Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""),
-                                     Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu("")
+                                     Application.decodeString(""), Application.decodeString(""), Application.decodeString(""), Application.decodeString(""),
+                                     Application.decodeString(""), Application.decodeString(""), Application.decodeString(""), Application.decodeString(""),
+                                     Application.decodeString(""), Application.decodeString(""), Application.decodeString(""), Application.decodeString("")
                                  }, 2207);
 
         LibApplication.ii_51(this,
                              new
                                  String[] {
-                                     Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""),
-                                     Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""),
-                                     Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu(""), Application.pDGbjIfu("")
+                                     Application.decodeString(""), Application.decodeString(""), Application.decodeString(""), Application.decodeString(""),
+                                     Application.decodeString(""), Application.decodeString(""), Application.decodeString(""), Application.decodeString(""),
+                                     Application.decodeString(""), Application.decodeString(""), Application.decodeString(""), Application.decodeString("")
                                  }, 2697);
     }
 
@@ -83,7 +83,7 @@ public class DigiMatch
 
         Object[] addressLines =
             (Object[]) LibApplication.ii_96(LibApplication.ii_22(this,
-                                                                 2503), Application.pDGbjIfu(""), 30);
+                                                                 2503), Application.decodeString(""), 30);
 
         for(Object i: addressLines)
         {
@@ -91,7 +91,7 @@ public class DigiMatch
 
             if(LibApplication.ii_78(text, i, 2)){
                 text = LibApplication.ii_30(text,
-                                            replaceWith, Application.pDGbjIfu(""), 0);
+                                            replaceWith, Application.decodeString(""), 0);
             }
         }
 
@@ -103,7 +103,7 @@ public class DigiMatch
     public
     String removeAlphabets(String input)
     {
-        return (String) LibApplication.ii_30(input, Application.pDGbjIfu(""), "", 11);
+        return (String) LibApplication.ii_30(input, Application.decodeString(""), "", 11);
     }
 
 
@@ -113,128 +113,128 @@ public class DigiMatch
         Object OutputString;
 
 
-        String key = Application.pDGbjIfu("");
-        String value = Application.pDGbjIfu("");
+        String key = Application.decodeString("");
+        String value = Application.decodeString("");
         OutputString = LibApplication.ii_30(input, key, value, 0);
 
-        key = Application.pDGbjIfu("");
-        value = Application.pDGbjIfu("");
+        key = Application.decodeString("");
+        value = Application.decodeString("");
         OutputString = LibApplication.ii_30(OutputString, key, value, 0);
 
-        key = Application.pDGbjIfu("");
-        value = Application.pDGbjIfu("");
+        key = Application.decodeString("");
+        value = Application.decodeString("");
         OutputString = LibApplication.ii_30(OutputString, key, value, 0);
 
-        key = Application.pDGbjIfu("");
-        value = Application.pDGbjIfu("");
+        key = Application.decodeString("");
+        value = Application.decodeString("");
         OutputString = LibApplication.ii_30(OutputString, key, value, 0);
 
-        key = Application.pDGbjIfu("");
-        value = Application.pDGbjIfu("");
+        key = Application.decodeString("");
+        value = Application.decodeString("");
         OutputString = LibApplication.ii_30(OutputString, key, value, 0);
 
-        key = Application.pDGbjIfu("");
-        value = Application.pDGbjIfu("");
+        key = Application.decodeString("");
+        value = Application.decodeString("");
         OutputString = LibApplication.ii_30(OutputString, key, value, 0);
 
-        key = Application.pDGbjIfu("");
-        value = Application.pDGbjIfu("");
+        key = Application.decodeString("");
+        value = Application.decodeString("");
         OutputString = LibApplication.ii_30(OutputString, key, value, 0);
 
-        key = Application.pDGbjIfu("");
-        value = Application.pDGbjIfu("");
+        key = Application.decodeString("");
+        value = Application.decodeString("");
         OutputString = LibApplication.ii_30(OutputString, key, value, 0);
 
-        key = Application.pDGbjIfu("");
-        value = Application.pDGbjIfu("");
+        key = Application.decodeString("");
+        value = Application.decodeString("");
         OutputString = LibApplication.ii_30(OutputString, key, value, 0);
 
-        key = Application.pDGbjIfu("");
-        value = Application.pDGbjIfu("");
+        key = Application.decodeString("");
+        value = Application.decodeString("");
         OutputString = LibApplication.ii_30(OutputString, key, value, 0);
 
-        key = Application.pDGbjIfu("");
-        value = Application.pDGbjIfu("");
+        key = Application.decodeString("");
+        value = Application.decodeString("");
         OutputString = LibApplication.ii_30(OutputString, key, value, 0);
 
-        key = Application.pDGbjIfu("");
-        value = Application.pDGbjIfu("");
+        key = Application.decodeString("");
+        value = Application.decodeString("");
         OutputString = LibApplication.ii_30(OutputString, key, value, 0);
 
-        key = Application.pDGbjIfu("");
-        value = Application.pDGbjIfu("");
+        key = Application.decodeString("");
+        value = Application.decodeString("");
         OutputString = LibApplication.ii_30(OutputString, key, value, 0);
 
-        key = Application.pDGbjIfu("");
-        value = Application.pDGbjIfu("");
+        key = Application.decodeString("");
+        value = Application.decodeString("");
         OutputString = LibApplication.ii_30(OutputString, key, value, 0);
 
-        key = Application.pDGbjIfu("");
-        value = Application.pDGbjIfu("");
+        key = Application.decodeString("");
+        value = Application.decodeString("");
         OutputString = LibApplication.ii_30(OutputString, key, value, 0);
 
-        key = Application.pDGbjIfu("");
-        value = Application.pDGbjIfu("");
+        key = Application.decodeString("");
+        value = Application.decodeString("");
         OutputString = LibApplication.ii_30(OutputString, key, value, 0);
 
-        key = Application.pDGbjIfu("");
-        value = Application.pDGbjIfu("");
+        key = Application.decodeString("");
+        value = Application.decodeString("");
         OutputString = LibApplication.ii_30(OutputString, key, value, 0);
 
-        key = Application.pDGbjIfu("");
-        value = Application.pDGbjIfu("");
+        key = Application.decodeString("");
+        value = Application.decodeString("");
         OutputString = LibApplication.ii_30(OutputString, key, value, 0);
 
-        key = Application.pDGbjIfu("");
-        value = Application.pDGbjIfu("");
+        key = Application.decodeString("");
+        value = Application.decodeString("");
         OutputString = LibApplication.ii_30(OutputString, key, value, 0);
 
-        key = Application.pDGbjIfu("");
-        value = Application.pDGbjIfu("");
+        key = Application.decodeString("");
+        value = Application.decodeString("");
         OutputString = LibApplication.ii_30(OutputString, key, value, 0);
 
-        key = Application.pDGbjIfu("");
-        value = Application.pDGbjIfu("");
+        key = Application.decodeString("");
+        value = Application.decodeString("");
         OutputString = LibApplication.ii_30(OutputString, key, value, 0);
 
-        key = Application.pDGbjIfu("");
-        value = Application.pDGbjIfu("");
+        key = Application.decodeString("");
+        value = Application.decodeString("");
         OutputString = LibApplication.ii_30(OutputString, key, value, 0);
 
-        key = Application.pDGbjIfu("");
-        value = Application.pDGbjIfu("");
+        key = Application.decodeString("");
+        value = Application.decodeString("");
         OutputString = LibApplication.ii_30(OutputString, key, value, 0);
 
-        key = Application.pDGbjIfu("");
-        value = Application.pDGbjIfu("");
+        key = Application.decodeString("");
+        value = Application.decodeString("");
         OutputString = LibApplication.ii_30(OutputString, key, value, 0);
 
-        key = Application.pDGbjIfu("");
-        value = Application.pDGbjIfu("");
+        key = Application.decodeString("");
+        value = Application.decodeString("");
         OutputString = LibApplication.ii_30(OutputString, key, value, 0);
 
-        key = Application.pDGbjIfu("");
-        value = Application.pDGbjIfu("");
+        key = Application.decodeString("");
+        value = Application.decodeString("");
         OutputString = LibApplication.ii_30(OutputString, key, value, 0);
 
-        key = Application.pDGbjIfu("");
-        value = Application.pDGbjIfu("");
+        key = Application.decodeString("");
+        value = Application.decodeString("");
         OutputString = LibApplication.ii_30(OutputString, key, value, 0);
 
-        key = Application.pDGbjIfu("");
-        value = Application.pDGbjIfu("");
+        key = Application.decodeString("");
+        value = Application.decodeString("");
         OutputString = LibApplication.ii_30(OutputString, key, value, 0);
 
-        key = Application.pDGbjIfu("");
-        value = Application.pDGbjIfu("");
+        key = Application.decodeString("");
+        value = Application.decodeString("");
         OutputString = LibApplication.ii_30(OutputString, key, value, 0);
 
-        key = Application.pDGbjIfu("");
-        value = Application.pDGbjIfu("");
+        key = Application.decodeString("");
+        value = Application.decodeString("");
         OutputString = LibApplication.ii_30(OutputString, key, value, 0);
 
-        key = Application.pDGbjIfu("");
-        value = Application.pDGbjIfu("");
+        key = Application.decodeString("");
+        value = Application.decodeString("");
         OutputString = LibApplication.ii_30(OutputString, key, value, 0);
 
         return (String) OutputString;
@@ -246,7 +246,7 @@ public class DigiMatch
     {
         String alphaToNumStr = InputString;
 
-        Object[] strArray = (Object[]) LibApplication.ii_96(alphaToNumStr, Application.pDGbjIfu(""), 30);
+        Object[] strArray = (Object[]) LibApplication.ii_96(alphaToNumStr, Application.decodeString(""), 30);
         for(int i = 0; i < strArray.length; i++)
         {
             Object compareString = strArray[i];
@@ -272,10 +272,10 @@ public class DigiMatch
             LibApplication.ii_40(tempSB, 15);
             outputStr =
             LibApplication.ii_22(LibApplication.ii_28(LibApplication.ii_28(LibApplication.ii_28(tempSB, outputStr, 3),
-                                                                           Application.pDGbjIfu(""), 3), strArray[i], 3), 14);
+                                                                           Application.decodeString(""), 3), strArray[i], 3), 14);
         }
 
-        Object[] wordArray = (Object[]) LibApplication.ii_96(outputStr, Application.pDGbjIfu(""), 30);
+        Object[] wordArray = (Object[]) LibApplication.ii_96(outputStr, Application.decodeString(""), 30);
 
         for(int i = 0; i < wordArray.length; i++)
         {
@@ -304,7 +304,7 @@ public class DigiMatch
             LibApplication.ii_40(sbCheck, 15);
             outputStr =
             LibApplication.ii_22(LibApplication.ii_28(LibApplication.ii_28(LibApplication.ii_28(sbCheck, outputStr, 3),
-                                                                           Application.pDGbjIfu(""), 3), wordArray[i], 3), 14);
+                                                                           Application.decodeString(""), 3), wordArray[i], 3), 14);
         }
 
         return (String) LibApplication.ii_28(this, outputStr, 1344);
@@ -328,9 +328,9 @@ public class DigiMatch
             }
         }
 
-        manipulatedStr = LibApplication.ii_30(manipulatedStr, Application.pDGbjIfu(""), Application.pDGbjIfu(""), 0);
-        manipulatedStr = LibApplication.ii_30(manipulatedStr, Application.pDGbjIfu(""), Application.pDGbjIfu(""), 0);
-        manipulatedStr = LibApplication.ii_30(manipulatedStr, Application.pDGbjIfu(""), Application.pDGbjIfu(""), 0);
+        manipulatedStr = LibApplication.ii_30(manipulatedStr, Application.decodeString(""), Application.decodeString(""), 0);
+        manipulatedStr = LibApplication.ii_30(manipulatedStr, Application.decodeString(""), Application.decodeString(""), 0);
+        manipulatedStr = LibApplication.ii_30(manipulatedStr, Application.decodeString(""), Application.decodeString(""), 0);
 
         return (String) manipulatedStr;
     }
@@ -339,10 +339,10 @@ public class DigiMatch
     public
     String dataRemoveDuplicate(String inputstr)
     {
-        Object cleanedInput = LibApplication.ii_30(inputstr, Application.pDGbjIfu(""), Application.pDGbjIfu(""), 0);
+        Object cleanedInput = LibApplication.ii_30(inputstr, Application.decodeString(""), Application.decodeString(""), 0);
         Object uniqueClusters = "";
         Object[] strArray = (Object[]) LibApplication.ii_96(LibApplication.ii_22(cleanedInput,
-                                                                                 7), Application.pDGbjIfu(""), 30);
+                                                                                 7), Application.decodeString(""), 30);
 
         for(int i = 0; i < strArray.length; i++)
         {
@@ -368,7 +368,7 @@ public class DigiMatch
                 LibApplication.ii_40(tempSB, 15);
                 uniqueClusters =
                 LibApplication.ii_22(LibApplication.ii_28(LibApplication.ii_28(LibApplication.ii_28(tempSB, uniqueClusters, 3),
-                                                                               Application.pDGbjIfu(""), 3), strArray[i], 3), 14);
+                                                                               Application.decodeString(""), 3), strArray[i], 3), 14);
             }
         }
 

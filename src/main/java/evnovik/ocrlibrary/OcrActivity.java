@@ -1260,9 +1260,9 @@ public class OcrActivity extends AppCompatActivity {
                 while (it.hasNext()) {
                     String key = it.next();
                     if (json.has(key)) {
-                        if(!json.get(key).equals(Application.pDGbjIfu("")) && !json.get(key).equals(Application.pDGbjIfu("")) && !json.get(key).equals("")) {
+                        if(!json.get(key).equals(Application.decodeString("")) && !json.get(key).equals(Application.decodeString("")) && !json.get(key).equals("")) {
                             // An existing value is only replaced when it carries the marker value
-                            if (json.getString(key).equals(Application.pDGbjIfu(""))) {
+                            if (json.getString(key).equals(Application.decodeString(""))) {
                                 json.put(key, l.get(key));
                             }
                         }
@@ -1284,7 +1284,7 @@ public class OcrActivity extends AppCompatActivity {
         Boolean isEmpty = f.has(key) && s.has(key);
         if (f.has(key) && s.has(key)) {
             try {
-                if (f.getString(key).equals("") || f.getString(key).trim().equals(Application.pDGbjIfu("")) || s.getString(key).equals("") || s.getString(key).trim().equals(Application.pDGbjIfu("")))
+                if (f.getString(key).equals("") || f.getString(key).trim().equals(Application.decodeString("")) || s.getString(key).equals("") || s.getString(key).trim().equals(Application.decodeString("")))
                     isEmpty = false;
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -1310,7 +1310,7 @@ public class OcrActivity extends AppCompatActivity {
         protected void onPreExecute() {
             super.onPreExecute();
             OcrActivity.this.dialog = new ProgressDialog(OcrActivity.this);
-            OcrActivity.this.dialog.setMessage(Application.pDGbjIfu(""));
+            OcrActivity.this.dialog.setMessage(Application.decodeString(""));
             OcrActivity.this.dialog.setCancelable(false);
             OcrActivity.this.dialog.show();
         }
@@ -1375,8 +1375,8 @@ public class OcrActivity extends AppCompatActivity {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                Log.e(Application.pDGbjIfu(""),
-                        Application.pDGbjIfu(""));
+                Log.e(Application.decodeString(""),
+                        Application.decodeString(""));
             }
             return null;
         }
@@ -1813,7 +1813,7 @@ public class OcrActivity extends AppCompatActivity {
      */
     void oneButtonAlert(String message, String button, int title) {
         new AlertDialog.Builder(this).setMessage(message).setTitle(button).setCancelable(false)
-                .setPositiveButton(Application.pDGbjIfu(""), new CancelOnClick()).create().show();
+                .setPositiveButton(Application.decodeString(""), new CancelOnClick()).create().show();
     }
 
     static class CancelOnClick implements DialogInterface.OnClickListener {
@@ -1838,11 +1838,11 @@ public class OcrActivity extends AppCompatActivity {
     void directCallBackside(String OcrJsonData) {
         Intent returnIntent;
         if (this.codeScanner) {
-            oneButtonAlert(Application.pDGbjIfu(""), Application.pDGbjIfu("") + OcrJsonData, 1);
+            oneButtonAlert(Application.decodeString(""), Application.decodeString("") + OcrJsonData, 1);
         }
         else {
             returnIntent = new Intent(this, CardIOActivity.class);
-            returnIntent.putExtra(Application.pDGbjIfu(""), Application.pDGbjIfu("") + OcrJsonData);
+            returnIntent.putExtra(Application.decodeString(""), Application.decodeString("") + OcrJsonData);
             startActivityForResult(returnIntent, this.requestCodeCardIo);
         }
         setResult(2);

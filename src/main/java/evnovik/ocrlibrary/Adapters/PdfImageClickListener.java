@@ -41,7 +41,7 @@ class PdfImageClickListener implements View.OnClickListener{
                 Object context = LibApplication.ii_22(LibApplication.ii_22(this, 2530), 2626);
                 Object builder = LibApplication.i_20(16);
                 LibApplication.ii_40(builder, 15);
-                LibApplication.ii_40(LibApplication.ii_29(context, LibApplication.ii_22(LibApplication.ii_28(LibApplication.ii_24(LibApplication.ii_28(builder, Application.pDGbjIfu(""), 3), LibApplication.i(193), 163), Application.pDGbjIfu(""), 3), 14), 0, 319), 304);
+                LibApplication.ii_40(LibApplication.ii_29(context, LibApplication.ii_22(LibApplication.ii_28(LibApplication.ii_24(LibApplication.ii_28(builder, Application.decodeString(""), 3), LibApplication.i(193), 163), Application.decodeString(""), 3), 14), 0, 319), 304);
             }
 
         }
