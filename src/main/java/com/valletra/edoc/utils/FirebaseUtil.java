@@ -48,19 +48,19 @@ public class FirebaseUtil {
         return docTitleName;
     }
 
-    public static void trackAction(String appNumber,String button,String screenName) {
+    public static void trackAction(String category,String button,String screenName) {
         Bundle bundle = new Bundle();
         addUserInfo(bundle);
-        if (appNumber.isEmpty() && button.isEmpty()) {
+        if (category.isEmpty() && button.isEmpty()) {
             return;
         }
-        String action = appNumber;
+        String action = category;
         if (button.isEmpty()) {
             if (!screenName.isEmpty()) {
-               action = appNumber+ "|" + screenName;
+               action = category+ "|" + screenName;
             }
         } else {
-            action = appNumber + "|" + button + "|" + screenName;
+            action = category + "|" + button + "|" + screenName;
         }
         if (action.isEmpty()) {
             action = "NA";

@@ -51,8 +51,8 @@ public class IpruApplication extends MultiDexApplication {
             config.diskCacheSize(100 * 1024 * 1024); // 100 MiB
             config.memoryCache(new WeakMemoryCache());
             config.tasksProcessingOrder(QueueProcessingType.LIFO);
-            ImageLoaderConfiguration configuration = config.build();
-            ImageLoader.getInstance().init(configuration);
+            ImageLoader.getInstance().init(config.build());
+
         }catch (Exception e){
             IpruLogger.e(TAG,"initImageLoader:- "+e.getMessage());
         }

@@ -13,24 +13,24 @@ public class SharedPrefs extends BaseSharedPrefs {
 	private static final String KEY_ANDROID_ID = "ANDROID_ID";
 
 
-	public static void setIsEdocIntro (Context context, boolean isRegister) {
-		putBoolean(context, KEY_INTRO_EDOC, isRegister);
+	public static void setIsEdocIntro (Context context, boolean value) {
+		putBoolean(context, KEY_INTRO_EDOC, value);
 	}
 
 	public static boolean getIsEdocIntro (Context context) {
 		return getBoolean(context, KEY_INTRO_EDOC);
 	}
 
-	public static void setIsIntroLandScreen (Context context, boolean isRegister) {
-		putBoolean(context, KEY_INTRO_LAND_SCREEN, isRegister);
+	public static void setIsIntroLandScreen (Context context, boolean value) {
+		putBoolean(context, KEY_INTRO_LAND_SCREEN, value);
 	}
 
 	public static boolean getIsIntroLandScreen (Context context) {
 		return getBoolean(context, KEY_INTRO_LAND_SCREEN);
 	}
 
-	public static void setIsEdocPanCard (Context context, int isRegister) {
-		putInt(context, KEY_PAN_Card, isRegister);
+	public static void setIsEdocPanCard (Context context, int value) {
+		putInt(context, KEY_PAN_Card, value);
 	}
 
 	public static int getIsEdocPanCard (Context context) {

@@ -68,7 +68,7 @@ public class WebViewActivity extends BaseActivity {
 
         setTitle(title);
 
-        webView = (WebView) findViewById(R.id.actWebView);
+        webView = findViewById(R.id.actWebView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setAllowFileAccess(true);
@@ -83,8 +83,7 @@ public class WebViewActivity extends BaseActivity {
         webView.getSettings().setAllowUniversalAccessFromFileURLs(true);
         webView.getSettings().setAllowContentAccess(true);
 
-        JavaScriptInterface jsi = new JavaScriptInterface(WebViewActivity.this);
-        webView.addJavascriptInterface(jsi, "AndroidBridge");
+        webView.addJavascriptInterface(new JavaScriptInterface(WebViewActivity.this), "AndroidBridge");
         webView.setWebViewClient(new MyWebViewClient());
 
         webView.setWebChromeClient(new MyWebChromeClient());
@@ -220,7 +219,7 @@ public class WebViewActivity extends BaseActivity {
                 } else {
                     view.loadUrl("javascript:setIOSFlag('true')");
                 }
-                if (url.contains("cmmn-home.htm")) {
+                if (url.contains(COMMON_HOME_URL)) {
 
                     view.loadUrl("javascript:isAndroid()");
 
@@ -317,7 +316,8 @@ public class WebViewActivity extends BaseActivity {
             protected void onPostExecute(Void result) {
                 super.onPostExecute(result);
                 try {
-                    if ((pd != null) && pd.isShowing()) {
+                    if (pd != null && pd.isShowing()) {
+
                         pd.dismiss();
                     }
                 } catch (Exception e) {

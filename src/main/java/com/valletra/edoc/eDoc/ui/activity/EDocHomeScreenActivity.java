@@ -154,10 +154,10 @@ public class EDocHomeScreenActivity extends BaseActivity implements DocUploadCal
             OldUtils.lockScreenOrientation(
                     EDocHomeScreenActivity.this);
         }
-        EDocAppNoVerificationAsyncTask agentRenewalCode = new EDocAppNoVerificationAsyncTask(
+        EDocAppNoVerificationAsyncTask verificationTask = new EDocAppNoVerificationAsyncTask(
                 this, appNo, edocDateOfBirth);
-        agentRenewalCode.asyncResponseDelegate = this;
-        agentRenewalCode.execute();
+        verificationTask.asyncResponseDelegate = this;
+        verificationTask.execute();
 
     }
 
@@ -177,7 +177,8 @@ public class EDocHomeScreenActivity extends BaseActivity implements DocUploadCal
             // starts.
             SharedPrefs.setApplicationNumber(this, appNo);
             FirebaseUtil.APP_NO = appNo;
-            FirebaseUtil.trackAction("Application Number verified", "", "");
+            FirebaseUtil.trackAction(FirebaseUtil.APPLICATION_NUMBER_VERIFIED, "", "");
+
             Intent intent = new Intent(EDocHomeScreenActivity.this,
                     EDocLandingScreenActivity.class);
             intent.putExtra(getString(R.string.intent_edoc_application_number),

@@ -103,7 +103,7 @@ public class EDocLandingScreenActivity extends BaseActivity {
 
         setContentView(R.layout.activity_edoclandingscreen);
 
-        eDocLandingGridView = (GridView) findViewById(R.id.edoc_gridView);
+        eDocLandingGridView = findViewById(R.id.edoc_gridView);
 
         //  RecyclerView init
         edoc_quicklink_recy = findViewById(R.id.edoc_quicklink_recy);
@@ -175,7 +175,7 @@ public class EDocLandingScreenActivity extends BaseActivity {
             mergeLists();
         }
 
-        applicationNo = (TextView) findViewById(R.id.application_no_text_view);
+        applicationNo = findViewById(R.id.application_no_text_view);
         if (appNo != null) {
             applicationNo.setText(appNo);
         }
@@ -197,7 +197,7 @@ public class EDocLandingScreenActivity extends BaseActivity {
             public void onClick(String docType) {
                 // Here the fixed label is the category and the document type is the action. Grid
                 // clicks pass the document name as the category with an empty action instead.
-                trackClick("Quick Upload", docType);
+                trackClick(FirebaseUtil.QUICK_UPLOAD, docType);
                 // The landing screen closes after every quick-link click.
                 finish();
             }
@@ -423,7 +423,7 @@ public class EDocLandingScreenActivity extends BaseActivity {
             //open new activity to capture multiple images
             String[] customerSubtypes = this.getResources().getStringArray(R.array.customer_photo_docNames_array);
             if (this.documentNames[0].equalsIgnoreCase(customerSubtypes[0])
-                    && (OldUtils.getNumberOfCameras() > 0)) {
+                    && OldUtils.getNumberOfCameras() > 0) {
 
                 openMultipleDocUpload(categoryName, selectedDocType, this.documentNames[0]);
             } else {
@@ -447,17 +447,17 @@ public class EDocLandingScreenActivity extends BaseActivity {
     }
 
     //open the multiple image upload screen
-    private void openMultipleDocUpload(String docCountId, String docType, String categoryName) {
+    private void openMultipleDocUpload(String categoryName, String docType, String docName) {
 
-        // The first parameter travels as the category name extra and the third as the document
-        // name. The document count extra is always sent as an empty string.
+        // The document count extra is always sent as an empty string.
         Intent mMultipleDocuIntent = new Intent(this, MultipleImageDocUploadActivity.class);
         mMultipleDocuIntent.putExtra(getString(R.string.intent_multiple_doc_upload_doc_count), "");
         mMultipleDocuIntent.putExtra(getString(R.string.intent_multiple_doc_upload_app_no), appNo);
         mMultipleDocuIntent.putExtra(getString(R.string.intent_multiple_doc_upload_doc_type), docType);
-        mMultipleDocuIntent.putExtra(getString(R.string.intent_multiple_doc_upload_doc_name), categoryName); //sub doc name 'x'
+        mMultipleDocuIntent.putExtra(getString(R.string.intent_multiple_doc_upload_doc_name), docName); //sub doc name 'x'
         mMultipleDocuIntent.putExtra(getString(R.string.intent_multiple_is_edoc_flow), true);
-        mMultipleDocuIntent.putExtra(getString(R.string.intent_edoc_category_name), docCountId);
+        mMultipleDocuIntent.putExtra(getString(R.string.intent_edoc_category_name), categoryName);
+
         //multiple images upload activity
         startActivityForResult(mMultipleDocuIntent, MULTIDOC_VIEW_REQUEST_CODE);
     }

@@ -44,8 +44,7 @@ public class EDocUploadStatusActivity extends BaseActivity {
 
         recyclerView = findViewById(R.id.cardList);
         noApplicationText = findViewById(R.id.no_apps);
-        final LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
-        recyclerView.setLayoutManager(mLayoutManager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setHasFixedSize(true);
 
         uploadStatusCardItemsList = new ArrayList<>();
@@ -66,17 +65,17 @@ public class EDocUploadStatusActivity extends BaseActivity {
 
             for (int i = 0; i < size; i++) {
                 String appNo = applicationNumbers.get(i);
-                int count = IpruSQLiteOpenHelper.getInstance(EDocUploadStatusActivity.this).getUploadCountForApplicationNumber(appNo);
-                int countTotal = OldUtils.getNumberOfScannedDocuments(EDocUploadStatusActivity.this, appNo, null, null);
-                uploadStatusCardItemsList.add(new UploadStatusCardItems(appNo, countTotal, count));
+                int uploadedCount = IpruSQLiteOpenHelper.getInstance(EDocUploadStatusActivity.this).getUploadCountForApplicationNumber(appNo);
+                int scannedCount = OldUtils.getNumberOfScannedDocuments(EDocUploadStatusActivity.this, appNo, null, null);
+                uploadStatusCardItemsList.add(new UploadStatusCardItems(appNo, scannedCount, uploadedCount));
             }
 
             // Numbers found only among scanned documents get a card with zero uploads. For
             // example, database A, B and scanned B, C give cards A, B, C, with C at zero uploads.
-            ArrayList<String> applicationNumberList = OldUtils.getScannedAppNumbersList(EDocUploadStatusActivity.this);
-            int size1 = applicationNumberList.size();
-            for (int j = 0; j < size1; j++) {
-                String appNo = applicationNumberList.get(j);
+            ArrayList<String> scannedAppNumbers = OldUtils.getScannedAppNumbersList(EDocUploadStatusActivity.this);
+            int scannedSize = scannedAppNumbers.size();
+            for (int j = 0; j < scannedSize; j++) {
+                String appNo = scannedAppNumbers.get(j);
                 boolean available = false;
                 // Linear search against the database list, so a number that already has a card is
                 // not added twice.
@@ -87,8 +86,9 @@ public class EDocUploadStatusActivity extends BaseActivity {
                     }
                 }
                 if (!available) {
-                    int countTotal = OldUtils.getNumberOfScannedDocuments(EDocUploadStatusActivity.this, appNo, null, null);
-                    uploadStatusCardItemsList.add(new UploadStatusCardItems(appNo, countTotal, 0));
+                    int scannedCount = OldUtils.getNumberOfScannedDocuments(EDocUploadStatusActivity.this, appNo, null, null);
+                    uploadStatusCardItemsList.add(new UploadStatusCardItems(appNo, scannedCount, 0));
+
 
                 }
             }

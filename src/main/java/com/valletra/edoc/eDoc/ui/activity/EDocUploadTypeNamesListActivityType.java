@@ -147,30 +147,30 @@ public class EDocUploadTypeNamesListActivityType extends BaseActivity implements
 
     /**
      * Pairs documentNames and documentSubtypes by index, so documentSubtypes needs at least as
-     * many entries. count holds the scanned documents on the device for the name, and countTotal
-     * holds the database upload count. In the e-doc flow both are reassigned on every pass;
-     * otherwise both stay zero.
+     * many entries. scannedCount holds the scanned documents on the device for the name, and
+     * uploadedCount holds the database upload count. In the e-doc flow both are reassigned on
+     * every pass; otherwise both stay zero.
+
      */
     private ArrayList<EDocSubTypes> getData() {
         int length = documentNames.length;
         
         EDocSubTypesArrayList = new ArrayList<>();
-        int count = 0;
-        int countTotal = 0;
+        int scannedCount = 0;
+        int uploadedCount = 0;
         
         for (int i = 0; i < length; i++) {
             if (isEdoc) {
-                count = OldUtils.getNumberOfScannedDocuments(EDocUploadTypeNamesListActivityType.this, appNo, docType, documentNames[i]);
+                scannedCount = OldUtils.getNumberOfScannedDocuments(EDocUploadTypeNamesListActivityType.this, appNo, docType, documentNames[i]);
             }
             DocUpload docUpload = new DocUpload();
             docUpload.setDocumentName(documentNames[i]);
             docUpload.setDocumentType(docType);
             docUpload.setApplicationNumber(appNo);
             if (isEdoc) {
-                countTotal = IpruSQLiteOpenHelper.getInstance(EDocUploadTypeNamesListActivityType.this).getUploadCountForDocName(docUpload);
+                uploadedCount = IpruSQLiteOpenHelper.getInstance(EDocUploadTypeNamesListActivityType.this).getUploadCountForDocName(docUpload);
             }
-            EDocSubTypes eDocSubTypes = new EDocSubTypes(documentSubtypes[i], documentNames[i], countTotal, count);
-            EDocSubTypesArrayList.add(eDocSubTypes);
+            EDocSubTypesArrayList.add(new EDocSubTypes(documentSubtypes[i], documentNames[i], uploadedCount, scannedCount));
         }
 
         return EDocSubTypesArrayList;
@@ -265,15 +265,16 @@ public class EDocUploadTypeNamesListActivityType extends BaseActivity implements
             // Rebuilds only the selected row, reading both counts again for that name.
             // selectedIndex must still point into documentNames, which holds because both are
             // saved and restored together.
-            int count = OldUtils.getNumberOfScannedDocuments(EDocUploadTypeNamesListActivityType.this, appNo, docType, documentNames[selectedIndex]);
+            int scannedCount = OldUtils.getNumberOfScannedDocuments(EDocUploadTypeNamesListActivityType.this, appNo, docType, documentNames[selectedIndex]);
             DocUpload docUpload = new DocUpload();
             docUpload.setDocumentName(documentNames[selectedIndex]);
             docUpload.setDocumentType(docType);
             docUpload.setApplicationNumber(appNo);
-            int countDB = IpruSQLiteOpenHelper.getInstance(EDocUploadTypeNamesListActivityType.this).getUploadCountForDocName(docUpload);
-            EDocSubTypes object = new EDocSubTypes(documentSubtypes[selectedIndex], documentNames[selectedIndex], countDB, count);
-            EDocSubTypesArrayList.set(selectedIndex, object);
-            eDocTypeNameRecyclerAdapter.updateDataList(object, selectedIndex);
+            int uploadedCount = IpruSQLiteOpenHelper.getInstance(EDocUploadTypeNamesListActivityType.this).getUploadCountForDocName(docUpload);
+            EDocSubTypes subType = new EDocSubTypes(documentSubtypes[selectedIndex], documentNames[selectedIndex], uploadedCount, scannedCount);
+            EDocSubTypesArrayList.set(selectedIndex, subType);
+            eDocTypeNameRecyclerAdapter.updateDataList(subType, selectedIndex);
+
             eDocTypeNameRecyclerAdapter.notifyDataSetChanged();
             eDocTypeNameRecyclerAdapter.setOnClickItemListener(this);
         }

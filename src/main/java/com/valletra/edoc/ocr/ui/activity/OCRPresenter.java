@@ -33,7 +33,6 @@ public class OCRPresenter implements OCRContract.Presenter {
             @Override
             public void onSuccess(JSONObject responseObject) {
                 try {
-                    JSONObject jsonOBJECT = new JSONObject();
                     JSONArray jsonArray = responseObject.getJSONArray("output");
                     Log.e("jsonArray", "" + jsonArray);
 

@@ -60,8 +60,8 @@ public class SummaryPageKycActivity extends BaseActivity implements OCRContract.
     private VideoKYC videoKYC;
     private Calendar rightNow;
     private String timeStamp;
-    private int i = 0;
-    private ArrayList<VideoKYCModel> arraylist;
+    private int uploadIndex = 0;
+    private ArrayList<VideoKYCModel> uploadFiles;
     Bundle bundle;
 
     @Override
@@ -70,7 +70,7 @@ public class SummaryPageKycActivity extends BaseActivity implements OCRContract.
         setContentView(R.layout.activity_summary_page_kyc);
         findviewid();
         Intent intent = getIntent();
-        arraylist = new ArrayList<>();
+        uploadFiles = new ArrayList<>();
         questionModelArrayList = new ArrayList<>();
         presenter = new OCRPresenter(this, this);
         applicationNo = intent.getStringExtra(APP_NO);
@@ -88,12 +88,8 @@ public class SummaryPageKycActivity extends BaseActivity implements OCRContract.
             double longitude = Double.parseDouble(lon);
             addresses = geocoder.getFromLocation(latitude, longitude, 1); // 1 = max number of results
 
-            String address = addresses.get(0).getAddressLine(0);
             String city = addresses.get(0).getLocality();
             String state = addresses.get(0).getAdminArea();
-            String country = addresses.get(0).getCountryName();
-            String postalCode = addresses.get(0).getPostalCode();
-            String knownName = addresses.get(0).getFeatureName(); // Only if available else return NULL
 
             Log.e("LOcation", city + "::" + state);
             tvlatlong_activity.setText(city + " " + state);
@@ -134,10 +130,10 @@ public class SummaryPageKycActivity extends BaseActivity implements OCRContract.
                 JSONObject jsonObject = new JSONObject(filePaths);
                 String path = jsonObject.getString("docPathAge");
 
-                arraylist.add(new VideoKYCModel(bundle.toString(), "JSON", ""));
-                arraylist.add(new VideoKYCModel(jsonObject.getString("docPathAge"), "AgeProof", ""));
-                arraylist.add(new VideoKYCModel(jsonObject.getString("docPathPhoto"), "PhotoProof", ""));
-                arraylist.add(new VideoKYCModel(jsonObject.getString("docPathAddress"), "AddressProof", ""));
+                uploadFiles.add(new VideoKYCModel(bundle.toString(), "JSON", ""));
+                uploadFiles.add(new VideoKYCModel(jsonObject.getString("docPathAge"), "AgeProof", ""));
+                uploadFiles.add(new VideoKYCModel(jsonObject.getString("docPathPhoto"), "PhotoProof", ""));
+                uploadFiles.add(new VideoKYCModel(jsonObject.getString("docPathAddress"), "AddressProof", ""));
 
 
             } catch (JSONException e) {
@@ -155,8 +151,7 @@ public class SummaryPageKycActivity extends BaseActivity implements OCRContract.
             // Date time
             rightNow = Calendar.getInstance();
             OldUtils.getDateInRequiredFormat(rightNow);
-            Long tsLong = System.currentTimeMillis() / 1000;
-            timeStamp = tsLong.toString();
+            timeStamp = String.valueOf(System.currentTimeMillis() / 1000);
 
             // Live resopnse
             if (liveRes.contains("false")) {
@@ -207,11 +202,12 @@ public class SummaryPageKycActivity extends BaseActivity implements OCRContract.
         final Dialog dialog = new Dialog(SummaryPageKycActivity.this, android.R.style.Theme_NoTitleBar_Fullscreen);
         dialog.setContentView(R.layout.declaration_form_dailog);
         dialog.setCancelable(false);
-        otpbtnsubmit_sumact = (Button) dialog.findViewById(R.id.otpbtnsubmit_sumact);
-        otp_section_act = (LinearLayout) dialog.findViewById(R.id.otp_section_act);
-        enterOTP_sumact = (EditText) dialog.findViewById(R.id.enterOTP_sumact);
-        TextView skiptv = (TextView) dialog.findViewById(R.id.skip_tvact);
-        otptv_activity = (TextView) dialog.findViewById(R.id.otptv_activity);
+        otpbtnsubmit_sumact = dialog.findViewById(R.id.otpbtnsubmit_sumact);
+        otp_section_act = dialog.findViewById(R.id.otp_section_act);
+        enterOTP_sumact = dialog.findViewById(R.id.enterOTP_sumact);
+        TextView skiptv = dialog.findViewById(R.id.skip_tvact);
+        otptv_activity = dialog.findViewById(R.id.otptv_activity);
+
         skiptv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,11 +237,11 @@ public class SummaryPageKycActivity extends BaseActivity implements OCRContract.
 
     }
 
-    private void videokycupload(int count) {
-        if (count < arraylist.size()) {
-            Log.e("count", "" + count);
-            String imagepath = arraylist.get(count).getImagepath();
-            String documenttype = arraylist.get(count).getDocumenttype();
+    private void videokycupload(int index) {
+        if (index < uploadFiles.size()) {
+            Log.e("count", "" + index);
+            String imagepath = uploadFiles.get(index).getImagepath();
+            String documenttype = uploadFiles.get(index).getDocumenttype();
             String fileName = applicationNo + "_" + documenttype + "_" + OldUtils.formatDateFor2places(rightNow.get(Calendar.DAY_OF_MONTH)) + OldUtils.formatDateFor2places(rightNow.get(Calendar.MONTH) + 1) + rightNow.get(Calendar.YEAR) + "_" + timeStamp;
 
             if (documenttype.equals("JSON")) {
@@ -271,8 +267,7 @@ public class SummaryPageKycActivity extends BaseActivity implements OCRContract.
                 }
                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
                 bm.compress(Bitmap.CompressFormat.JPEG, 100, baos); //bm is the bitmap object
-                byte[] byteArrayImage = baos.toByteArray();
-                String encodedImage = Base64.encodeToString(byteArrayImage, Base64.DEFAULT);
+                String encodedImage = Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT);
 
 
                 Log.e("encodedString", encodedImage.length() + " characters");
@@ -325,8 +320,8 @@ public class SummaryPageKycActivity extends BaseActivity implements OCRContract.
     @Override
     public void dismissProgress() {
         dismissProgressDialog();
-        i = i + 1;
-        videokycupload(i);
+        uploadIndex = uploadIndex + 1;
+        videokycupload(uploadIndex);
 
     }
 
