@@ -4,11 +4,11 @@ import java.util.TimerTask;
 
 class DocDetectTask extends TimerTask
 {
-    final DocDetect this$0;
+    final DocDetect docDetect;
 
-    DocDetectTask(DocDetect paramDocDetect)
+    DocDetectTask(DocDetect docDetect)
     {
-        this$0 = paramDocDetect;
+        this.docDetect = docDetect;
     }
 
     @Override

@@ -911,7 +911,7 @@ public class LibApplication {
             case 319: return android.widget.Toast.makeText((android.content.Context) a[0], (CharSequence) a[1], (int) a[2]);
             case 321: return ((com.google.android.gms.vision.text.Text) a[0]).getValue();
             case 326: return ((DigiMatch) a[0]).monthName;
-            case 330: return ((DocDetectTask) a[0]).this$0;
+            case 330: return ((DocDetectTask) a[0]).docDetect;
             case 331: return ((AlertNegativeListener) a[0]).activity;
             case 334: return ((com.google.zxing.integration.android.IntentResult) a[0]).getContents();
             case 338: ((android.app.Activity) a[0]).setResult((int) a[1]); return null;

@@ -6,29 +6,29 @@ class SingleLineComparator
     implements Comparator
 {
 
-    final DocDetect this$0;
+    final DocDetect docDetect;
 
-    SingleLineComparator(DocDetect paramDocDetect)
+    SingleLineComparator(DocDetect docDetect)
     {
-        this$0 = paramDocDetect;
+        this.docDetect = docDetect;
     }
 
     @Override
     public
-    int compare(Object obj1, Object obj2)
+    int compare(Object first, Object second)
     {
-        return LibApplication.ii(this, obj1, obj2, 2594);
+        return LibApplication.ii(this, first, second, 2594);
     }
 
     public
-    int compare(SingleLine singleLine, SingleLine singleLine1)
+    int compare(SingleLine first, SingleLine second)
     {
         int result =
-        LibApplication.ii_8(LibApplication.ii_19(LibApplication.ii_6(((Object[]) LibApplication.ii_94(singleLine,
+        LibApplication.ii_8(LibApplication.ii_19(LibApplication.ii_6(((Object[]) LibApplication.ii_94(first,
                                                                                                      235))[0],
                                                                      112),
                                                  149),
-                            LibApplication.ii_19(LibApplication.ii_6(((Object[]) LibApplication.ii_94(singleLine1,
+                            LibApplication.ii_19(LibApplication.ii_6(((Object[]) LibApplication.ii_94(second,
                                                                                                      235))[0],
                                                                      112),
                                                  149),
@@ -36,11 +36,11 @@ class SingleLineComparator
 
         if(result == 0)
             result =
-            LibApplication.ii_8(LibApplication.ii_19(LibApplication.ii_6(((Object[]) LibApplication.ii_94(singleLine,
+            LibApplication.ii_8(LibApplication.ii_19(LibApplication.ii_6(((Object[]) LibApplication.ii_94(first,
                                                                                                          235))[0],
                                                                          108),
                                                      149),
-                                LibApplication.ii_19(LibApplication.ii_6(((Object[]) LibApplication.ii_94(singleLine1,
+                                LibApplication.ii_19(LibApplication.ii_6(((Object[]) LibApplication.ii_94(second,
                                                                                                          235))[0],
                                                                          108),
                                                      149),
