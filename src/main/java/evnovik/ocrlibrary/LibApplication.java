@@ -915,7 +915,7 @@ public class LibApplication {
             case 331: return ((AlertNegativeListener) a[0]).activity;
             case 334: return ((com.google.zxing.integration.android.IntentResult) a[0]).getContents();
             case 338: ((android.app.Activity) a[0]).setResult((int) a[1]); return null;
-            case 341: return get(a[0], "__pos");
+            case 341: return get(a[0], "position");
             case 347: ((OcrActivity) a[0]).oneButtonAlert((String) a[1], (String) a[2], (int) a[3]); return null;
             case 356: ((OcrActivity) a[0]).startActivityForResult((android.content.Intent) a[1], (int) a[2]); return null;
             case 357: return ((DocDetectectParam) a[0]).level;
@@ -951,7 +951,7 @@ public class LibApplication {
             case 465: return invoke(a[0], "getAndroid11MediaFile", NONE);
             case 468: return get(a[0], "savedState");
             case 470: return set(a[0], "mCropImageUri", a[1]);
-            case 471: return get(a[0], "__pos");
+            case 471: return get(a[0], "position");
             case 478: return ((OcrActivity) a[0]).postCode;
             case 480: return ((android.net.Uri) a[0]).getPath();
             case 491: return ((cropper.CropImageView) a[0]).getCropPoints();
@@ -1167,7 +1167,7 @@ public class LibApplication {
             case 1560: return ((android.content.Context) a[0]).getContentResolver();
             case 1564: return ((cropper.CropImageOptions) a[0]).outputRequestWidth;
             case 1566: return get(a[0], "btncrop");
-            case 1568: return PdfActivity.adapter1;
+            case 1568: return PdfActivity.adapterSub;
             case 1573: return ((OcrActivity) a[0]).firstImgPath;
             case 1576: ((DigiMatch) a[0]).numberValue = (String[]) a[1]; return null;
             case 1579: ((android.view.View) a[0]).setOnClickListener((android.view.View.OnClickListener) a[1]); return null;
@@ -1188,7 +1188,7 @@ public class LibApplication {
             case 1633: ((OcrActivity) a[0]).firstImgPath = (String) a[1]; return null;
             case 1643: return android.view.LayoutInflater.from((android.content.Context) a[0]);
             case 1644: return invoke(a[0], "dispatchTakePictureIntent", NONE);
-            case 1646: return ((AdapterPdfImages) a[0]).onCreateViewHolder_2((android.view.ViewGroup) a[1], (int) a[2]);
+            case 1646: return ((AdapterPdfImages) a[0]).inflateViewHolder((android.view.ViewGroup) a[1], (int) a[2]);
             case 1659: ((PdfActivity) a[0]).btnDone = (android.widget.Button) a[1]; return null;
             case 1663: return ((cropper.CropImageOptions) a[0]).outputRequestSizeOptions;
             case 1667: return invoke(a[0], "dispatchTakePictureIntent", NONE); // 397 is showChooserDialog: one member per id
@@ -1215,7 +1215,7 @@ public class LibApplication {
             case 1782: return ((OcrActivity) a[0]).processScannedData((String) a[1]);
             case 1787: return get(a[0], "im");
             case 1792: return become(a[0], new android.app.AlertDialog.Builder((android.content.Context) a[1]));
-            case 1795: return PdfActivity.layoutManager1;
+            case 1795: return PdfActivity.layoutManagerSub;
             case 1796: return invoke(a[0], "rotateImage", types(int.class), a[1]);
             case 1806: return ((cropper.CropImage.ActivityResult) a[0]).getUri();
             case 1810: return R.id.imageSelection;
@@ -1256,7 +1256,7 @@ public class LibApplication {
             case 2017: return ((android.app.AlertDialog.Builder) a[0]).setCancelable((boolean) a[1]);
             case 2021: return ((com.google.android.gms.vision.text.TextRecognizer) a[0]).detect((com.google.android.gms.vision.Frame) a[1]);
             case 2024: ((java.io.InputStream) a[0]).close(); return null;
-            case 2033: PdfActivity.adapter1 = (AdapterPdfImagesSub) a[0]; return null;
+            case 2033: PdfActivity.adapterSub = (AdapterPdfImagesSub) a[0]; return null;
             case 2043: return ((android.content.ContentResolver) a[0]).openInputStream((android.net.Uri) a[1]);
             case 2046: return set(a[0], "text", a[1]);
             case 2057: return ((android.content.Context) a[0]).getPackageName();
@@ -1265,7 +1265,7 @@ public class LibApplication {
             case 2068: return invoke(a[0], "setResultWhenAutoCropPdf", NONE);
             case 2077: return ((androidx.appcompat.app.AlertDialog.Builder) a[0]).create();
             case 2095: return android.content.Intent.createChooser((android.content.Intent) a[0], (java.lang.CharSequence) a[1]);
-            case 2102: return ((AdapterPdfImagesSub) a[0]).onCreateViewHolder_2((android.view.ViewGroup) a[1], (int) a[2]);
+            case 2102: return ((AdapterPdfImagesSub) a[0]).inflateViewHolder((android.view.ViewGroup) a[1], (int) a[2]);
             case 2105: return com.google.zxing.integration.android.IntentIntegrator.parseActivityResult((int) a[0], (int) a[1], (android.content.Intent) a[2]);
             case 2106: return R.id.rotateLeft;
             case 2112: return superCall(a[0], androidx.appcompat.app.AppCompatActivity.class, "onBackPressed", void.class, NONE);
@@ -1340,7 +1340,7 @@ public class LibApplication {
             case 2503: return ((DigiMatch) a[0]).addressRemovalText;
             case 2511: ((DocDetectectParam) a[0]).level = (int) a[1]; return null;
             case 2512: return become(a[0], construct(java.io.FileOutputStream.class, types(java.io.File.class), a[1]));
-            case 2530: return get(a[0], "__ca");
+            case 2530: return get(a[0], "adapter");
             case 2538: return set(a[0], "rlNonChecked", a[1]);
             case 2539: return become(a[0], new cropper.CropImage.ActivityResult((android.net.Uri) a[1], (android.net.Uri) a[2], (Exception) a[3],
                         (float[]) a[4], (android.graphics.Rect) a[5], (int) a[6], (android.graphics.Rect) a[7], (int) a[8]));
@@ -1372,7 +1372,7 @@ public class LibApplication {
             case 2634: return PdfActivity.adapter;
             case 2635: return ((android.os.StrictMode.VmPolicy.Builder) a[0]).detectFileUriExposure();
             case 2638: return ((com.google.android.gms.vision.text.TextRecognizer) a[0]).isOperational();
-            case 2639: PdfActivity.layoutManager1 = (androidx.recyclerview.widget.LinearLayoutManager) a[0]; return null;
+            case 2639: PdfActivity.layoutManagerSub = (androidx.recyclerview.widget.LinearLayoutManager) a[0]; return null;
             case 2641: return invoke(a[0], "setBothsideBooleanValues", NONE);
             case 2643: ((androidx.appcompat.app.ActionBar) a[0]).hide(); return null;
             case 2646: OcrActivity.totalString = (String) a[0]; return null;

@@ -16,10 +16,10 @@ public class PdfActivity extends AppCompatActivity {
 
     public static RecyclerView imageSelection;
     static AdapterPdfImages adapter;
-    static AdapterPdfImagesSub adapter1;
+    static AdapterPdfImagesSub adapterSub;
     public static RecyclerView imageSelectionSub;
     public static LinearLayoutManager layoutManager;
-    public static LinearLayoutManager layoutManager1;
+    public static LinearLayoutManager layoutManagerSub;
     public static Boolean[] bool;
     public static int requiredImages;
     public static Boolean autoDetect;

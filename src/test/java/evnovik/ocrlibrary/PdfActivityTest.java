@@ -115,6 +115,6 @@ public class PdfActivityTest {
         main.smoothScrollToPosition(7); // the main list scrolled: the thumbnails follow
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(7, PdfActivity.layoutManager.findLastVisibleItemPosition());
-        assertEquals(7, PdfActivity.layoutManager1.findLastVisibleItemPosition());
+        assertEquals(7, PdfActivity.layoutManagerSub.findLastVisibleItemPosition());
     }
 }

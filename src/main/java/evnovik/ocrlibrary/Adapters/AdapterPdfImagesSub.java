@@ -35,7 +35,7 @@ public class AdapterPdfImagesSub extends RecyclerView.Adapter {
 
     /***************************************VIEW HOLDER********************************************/
 
-    public ViewHolder onCreateViewHolder_2(ViewGroup parent, int viewType)
+    public ViewHolder inflateViewHolder(ViewGroup parent, int viewType)
     {
         LibApplication.ii_51(this, LibApplication.ii(LibApplication.ii_22(LibApplication.ii_22(parent, 1049), 1643), LibApplication.i(2921), parent, false, 2004), 1109);
         Object ret = LibApplication.i_20(2960);

@@ -6,11 +6,11 @@ import evnovik.ocrlibrary.Application;
 import evnovik.ocrlibrary.LibApplication;
 
 class PdfImageClickListener implements View.OnClickListener{
-    final AdapterPdfImages __ca;
-    final int __pos;
-    PdfImageClickListener(AdapterPdfImages ca, int pos){
-        this.__ca = ca;
-        this.__pos = pos;
+    final AdapterPdfImages adapter;
+    final int position;
+    PdfImageClickListener(AdapterPdfImages adapter, int position){
+        this.adapter = adapter;
+        this.position = position;
     }
     @Override
     public void onClick(View v) {

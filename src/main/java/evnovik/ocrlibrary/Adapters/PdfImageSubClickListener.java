@@ -5,11 +5,11 @@ import android.view.View;
 import evnovik.ocrlibrary.LibApplication;
 
 class PdfImageSubClickListener implements View.OnClickListener{
-    final AdapterPdfImagesSub __ca;
-    final int __pos;
-    PdfImageSubClickListener(AdapterPdfImagesSub ca, int pos){
-        this.__ca = ca;
-        this.__pos = pos;
+    final AdapterPdfImagesSub adapter;
+    final int position;
+    PdfImageSubClickListener(AdapterPdfImagesSub adapter, int position){
+        this.adapter = adapter;
+        this.position = position;
     }
     @Override
     public void onClick(View v) {
