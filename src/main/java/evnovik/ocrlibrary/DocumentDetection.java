@@ -547,18 +547,18 @@ public class DocumentDetection
             if (LibApplication.ii_6(detectectParam, 357) > numberToIdentifyDoc)
             {
                 String cId = Application.decodeString("");
-                Object sb_ = LibApplication.ii_22(this, 118);
-                Object _sb_ = LibApplication.i_20(129);
-                LibApplication.ii(_sb_, this, numberToIdentifyDoc, cId, n1Check, 140);
-                LibApplication.ii_78(sb_, _sb_, 22);
+                Object detectedDoc = LibApplication.ii_22(this, 118);
+                Object docTypeAndCount = LibApplication.i_20(129);
+                LibApplication.ii(docTypeAndCount, this, numberToIdentifyDoc, cId, n1Check, 140);
+                LibApplication.ii_78(detectedDoc, docTypeAndCount, 22);
             }
             else
             {
                 String cId = (String) LibApplication.ii_22(LibApplication.ii_22(LibApplication.ii_22(detectectParam, 200), 12), 7);
-                Object sb_ = LibApplication.ii_22(this, 118);
-                Object _sb_ = LibApplication.i_20(129);
-                LibApplication.ii(_sb_, this, numberToIdentifyDoc, cId, n1Check, 140);
-                LibApplication.ii_78(sb_, _sb_, 22);
+                Object detectedDoc = LibApplication.ii_22(this, 118);
+                Object docTypeAndCount = LibApplication.i_20(129);
+                LibApplication.ii(docTypeAndCount, this, numberToIdentifyDoc, cId, n1Check, 140);
+                LibApplication.ii_78(detectedDoc, docTypeAndCount, 22);
             }
         }
         return (ArrayList) LibApplication.ii_22(this, 118);

@@ -334,14 +334,14 @@ public class OcrActivity extends AppCompatActivity {
     public void
     getStartCrop() {
 
-        Object object218 = LibApplication.getObject(218);
-        Object object190 = LibApplication.getObject(190);
-        object218 = LibApplication.invokeObjectWithArg(object218, object190, 178);
-        Object object217 = LibApplication.getObject(217);
-        object218 = LibApplication.invokeObjectWithArg(object218, object217, 197);
-        object218 = LibApplication.invokeObjectWithArg(object218, Application.decodeString(""), 198);
-        object218 = LibApplication.invokeObjectWithInt(object218, LibApplication.getInt(1242), 233);
-        LibApplication.invokeVoidWithArg(object218, this, 184);
+        Object cropBuilder = LibApplication.getObject(218);
+        Object guidelines = LibApplication.getObject(190);
+        cropBuilder = LibApplication.invokeObjectWithArg(cropBuilder, guidelines, 178);
+        Object cropShape = LibApplication.getObject(217);
+        cropBuilder = LibApplication.invokeObjectWithArg(cropBuilder, cropShape, 197);
+        cropBuilder = LibApplication.invokeObjectWithArg(cropBuilder, Application.decodeString(""), 198);
+        cropBuilder = LibApplication.invokeObjectWithInt(cropBuilder, LibApplication.getInt(1242), 233);
+        LibApplication.invokeVoidWithArg(cropBuilder, this, 184);
 
     }
 
@@ -776,7 +776,7 @@ public class OcrActivity extends AppCompatActivity {
                     return;
                 }
                 int pdfPages = LibApplication.invokeForInt(LibApplication.invokeGetter(OcrActivity.this, 277), 2569) + 1;
-                Object strAlphaText1 = "";
+                Object firstPageText = "";
                 Object pdfPagesStr = "";
 
                 for (int textSplit = 1; textSplit < pdfPages; textSplit++) {
@@ -791,7 +791,7 @@ public class OcrActivity extends AppCompatActivity {
                             pdfPagesStr = LibApplication.invokeGetter(LibApplication.invokeWithArg(LibApplication.invokeWithArg(text, pdfPagesStr, 3), result, 3), 14);
                             text = LibApplication.getObject(16);
                             LibApplication.invokeVoid(text, 15);
-                            strAlphaText1 = LibApplication.invokeGetter(LibApplication.invokeWithArg(LibApplication.invokeWithArg(text, strAlphaText1, 3), result, 3), 14);
+                            firstPageText = LibApplication.invokeGetter(LibApplication.invokeWithArg(LibApplication.invokeWithArg(text, firstPageText, 3), result, 3), 14);
                             if (LibApplication.invokeIndexOf(LibApplication.invokeGetter(pdfPagesStr, 12), Application.decodeString(""), 34) != -1) {
                                 pdfPagesStr = LibApplication.invokeRange(pdfPagesStr, 0, LibApplication.invokeIndexOf(LibApplication.invokeGetter(pdfPagesStr, 12), Application.decodeString(""), 34), 9);
                             } else if (LibApplication.invokeIndexOf(LibApplication.invokeGetter(pdfPagesStr, 12), Application.decodeString(""), 34) != -1) {
@@ -808,18 +808,18 @@ public class OcrActivity extends AppCompatActivity {
                         } else {
                             // Only the last page is appended after the first one.
                             if (textSplit > 1 && textSplit == pdfPages - 1) {
-                                Object result1 = LibApplication.invokeAt(LibApplication.invokeGetter(OcrActivity.this, 277), textSplit, 592);
-                                if (LibApplication.invokeIndexOf(LibApplication.invokeGetter(result1, 12), Application.decodeString(""), 34) != -1) {
-                                    result1 = LibApplication.invokeAt(result1, LibApplication.invokeIndexOf(LibApplication.invokeGetter(result1, 12), Application.decodeString(""), 34), 38);
-                                } else if (LibApplication.invokeIndexOf(LibApplication.invokeGetter(result1, 12), Application.decodeString(""), 34) != -1) {
-                                    result1 = LibApplication.invokeAt(result1, LibApplication.invokeIndexOf(LibApplication.invokeGetter(result1, 12), Application.decodeString(""), 34), 38);
+                                Object lastPageText = LibApplication.invokeAt(LibApplication.invokeGetter(OcrActivity.this, 277), textSplit, 592);
+                                if (LibApplication.invokeIndexOf(LibApplication.invokeGetter(lastPageText, 12), Application.decodeString(""), 34) != -1) {
+                                    lastPageText = LibApplication.invokeAt(lastPageText, LibApplication.invokeIndexOf(LibApplication.invokeGetter(lastPageText, 12), Application.decodeString(""), 34), 38);
+                                } else if (LibApplication.invokeIndexOf(LibApplication.invokeGetter(lastPageText, 12), Application.decodeString(""), 34) != -1) {
+                                    lastPageText = LibApplication.invokeAt(lastPageText, LibApplication.invokeIndexOf(LibApplication.invokeGetter(lastPageText, 12), Application.decodeString(""), 34), 38);
                                 }
-                                if (LibApplication.invokeIndexOf(LibApplication.invokeGetter(result1, 12), Application.decodeString(""), 34) != -1) {
-                                    result1 = LibApplication.invokeRange(result1, 0, LibApplication.invokeIndexOf(LibApplication.invokeGetter(result1, 12), Application.decodeString(""), 34), 9);
+                                if (LibApplication.invokeIndexOf(LibApplication.invokeGetter(lastPageText, 12), Application.decodeString(""), 34) != -1) {
+                                    lastPageText = LibApplication.invokeRange(lastPageText, 0, LibApplication.invokeIndexOf(LibApplication.invokeGetter(lastPageText, 12), Application.decodeString(""), 34), 9);
                                 }
                                 Object text = LibApplication.getObject(16);
                                 LibApplication.invokeVoid(text, 15);
-                                pdfPagesStr = LibApplication.invokeGetter(LibApplication.invokeWithArg(LibApplication.invokeWithArg(text, pdfPagesStr, 3), result1, 3), 14);
+                                pdfPagesStr = LibApplication.invokeGetter(LibApplication.invokeWithArg(LibApplication.invokeWithArg(text, pdfPagesStr, 3), lastPageText, 3), 14);
                             }
                         }
                     } catch (IOException e) {
@@ -834,24 +834,24 @@ public class OcrActivity extends AppCompatActivity {
 
                 Object pdf = LibApplication.getObject(2869);
                 LibApplication.invokeVoid(pdf, 1177);
-                if (LibApplication.invokeTestWithArg(LibApplication.invokeWithArg(pdf, strAlphaText1, 2661), Application.decodeString(""), 757)) {
-                    Object builder1 = LibApplication.getObject(949);
-                    LibApplication.invokeVoidWithArg(builder1, this, 1621);
-                    Object result1 = LibApplication.invokeWithArg(builder1, pdfPagesStr, 1505);
+                if (LibApplication.invokeTestWithArg(LibApplication.invokeWithArg(pdf, firstPageText, 2661), Application.decodeString(""), 757)) {
+                    Object splitter = LibApplication.getObject(949);
+                    LibApplication.invokeVoidWithArg(splitter, this, 1621);
+                    Object splitLines = LibApplication.invokeWithArg(splitter, pdfPagesStr, 1505);
                     Object pdfStr = LibApplication.getObject(206);
                     LibApplication.invokeVoid(pdfStr, 372);
                     LibApplication.invokeWithTwoArgs(pdfStr, Application.decodeString(""), Application.decodeString(""), 4);
-                    for (int pg = 0; pg < LibApplication.invokeForInt(result1, 28); pg++) {
-                        if (LibApplication.invokeTestWithArg(LibApplication.invokeGetter(LibApplication.invokeAt(result1, pg, 5), 6), Application.decodeString(""), 2)) {
-                            LibApplication.invokeWithTwoArgs(pdfStr, Application.decodeString(""), LibApplication.invokeWithTwoArgs(LibApplication.invokeGetter(LibApplication.invokeGetter(LibApplication.invokeAt(result1, pg, 5), 6), 7), Application.decodeString(""), "", 0), 4);
-                        } else if (LibApplication.invokeTestWithArg(LibApplication.invokeGetter(LibApplication.invokeAt(result1, pg, 5), 6), Application.decodeString(""), 2)) {
-                            LibApplication.invokeWithTwoArgs(pdfStr, Application.decodeString(""), LibApplication.invokeWithTwoArgs(LibApplication.invokeGetter(LibApplication.invokeGetter(LibApplication.invokeAt(result1, pg, 5), 6), 7), Application.decodeString(""), "", 0), 4);
-                        } else if (LibApplication.invokeTestWithArg(LibApplication.invokeGetter(LibApplication.invokeAt(result1, pg, 5), 6), Application.decodeString(""), 2)) {
-                            LibApplication.invokeWithTwoArgs(pdfStr, Application.decodeString(""), LibApplication.invokeWithTwoArgs(LibApplication.invokeGetter(LibApplication.invokeGetter(LibApplication.invokeAt(result1, pg, 5), 6), 7), Application.decodeString(""), "", 0), 4);
-                        } else if (LibApplication.invokeTestWithArg(LibApplication.invokeGetter(LibApplication.invokeAt(result1, pg, 5), 6), Application.decodeString(""), 2)) {
-                            LibApplication.invokeWithTwoArgs(pdfStr, Application.decodeString(""), LibApplication.invokeWithTwoArgs(LibApplication.invokeGetter(LibApplication.invokeGetter(LibApplication.invokeAt(result1, pg, 5), 6), 7), Application.decodeString(""), "", 0), 4);
-                        } else if (LibApplication.invokeTestWithArg(LibApplication.invokeGetter(LibApplication.invokeAt(result1, pg, 5), 6), Application.decodeString(""), 2)) {
-                            LibApplication.invokeWithTwoArgs(pdfStr, Application.decodeString(""), LibApplication.invokeWithTwoArgs(LibApplication.invokeGetter(LibApplication.invokeGetter(LibApplication.invokeAt(result1, pg, 5), 6), 7), Application.decodeString(""), "", 0), 4);
+                    for (int pg = 0; pg < LibApplication.invokeForInt(splitLines, 28); pg++) {
+                        if (LibApplication.invokeTestWithArg(LibApplication.invokeGetter(LibApplication.invokeAt(splitLines, pg, 5), 6), Application.decodeString(""), 2)) {
+                            LibApplication.invokeWithTwoArgs(pdfStr, Application.decodeString(""), LibApplication.invokeWithTwoArgs(LibApplication.invokeGetter(LibApplication.invokeGetter(LibApplication.invokeAt(splitLines, pg, 5), 6), 7), Application.decodeString(""), "", 0), 4);
+                        } else if (LibApplication.invokeTestWithArg(LibApplication.invokeGetter(LibApplication.invokeAt(splitLines, pg, 5), 6), Application.decodeString(""), 2)) {
+                            LibApplication.invokeWithTwoArgs(pdfStr, Application.decodeString(""), LibApplication.invokeWithTwoArgs(LibApplication.invokeGetter(LibApplication.invokeGetter(LibApplication.invokeAt(splitLines, pg, 5), 6), 7), Application.decodeString(""), "", 0), 4);
+                        } else if (LibApplication.invokeTestWithArg(LibApplication.invokeGetter(LibApplication.invokeAt(splitLines, pg, 5), 6), Application.decodeString(""), 2)) {
+                            LibApplication.invokeWithTwoArgs(pdfStr, Application.decodeString(""), LibApplication.invokeWithTwoArgs(LibApplication.invokeGetter(LibApplication.invokeGetter(LibApplication.invokeAt(splitLines, pg, 5), 6), 7), Application.decodeString(""), "", 0), 4);
+                        } else if (LibApplication.invokeTestWithArg(LibApplication.invokeGetter(LibApplication.invokeAt(splitLines, pg, 5), 6), Application.decodeString(""), 2)) {
+                            LibApplication.invokeWithTwoArgs(pdfStr, Application.decodeString(""), LibApplication.invokeWithTwoArgs(LibApplication.invokeGetter(LibApplication.invokeGetter(LibApplication.invokeAt(splitLines, pg, 5), 6), 7), Application.decodeString(""), "", 0), 4);
+                        } else if (LibApplication.invokeTestWithArg(LibApplication.invokeGetter(LibApplication.invokeAt(splitLines, pg, 5), 6), Application.decodeString(""), 2)) {
+                            LibApplication.invokeWithTwoArgs(pdfStr, Application.decodeString(""), LibApplication.invokeWithTwoArgs(LibApplication.invokeGetter(LibApplication.invokeGetter(LibApplication.invokeAt(splitLines, pg, 5), 6), 7), Application.decodeString(""), "", 0), 4);
                         }
                     }
                     Object mIntent = LibApplication.getObject(41);
