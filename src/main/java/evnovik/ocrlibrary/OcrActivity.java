@@ -14,6 +14,7 @@ import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Paint;
 import android.net.Uri;
 import android.os.AsyncTask;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
@@ -42,6 +43,8 @@ import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
+
+import cropper.CropImage;
 
 // Member access goes through LibApplication's indexed dispatch methods.
 @SuppressWarnings("ConstantConditions")
@@ -114,15 +117,15 @@ public class OcrActivity extends AppCompatActivity {
     static {
         LibApplication.invokeVoid(LibApplication.invokeStaticWithBoolean(false, 35), 1722);
         LibApplication.invokeVoid("", 2646);
-        Object firstInstance = LibApplication.getObject(234);
-        LibApplication.invokeVoid(firstInstance, 236);
-        LibApplication.invokeVoid(firstInstance, 1189);
-        Object secondInstance = LibApplication.getObject(234);
-        LibApplication.invokeVoid(secondInstance, 236);
-        LibApplication.invokeVoid(secondInstance, 2780);
-        Object thirdInstance = LibApplication.getObject(234);
-        LibApplication.invokeVoid(thirdInstance, 236);
-        LibApplication.invokeVoid(thirdInstance, 2628);
+        Object bitmapList = LibApplication.getObject(234);
+        LibApplication.invokeVoid(bitmapList, 236);
+        LibApplication.invokeVoid(bitmapList, 1189);
+        Object thumbnailList = LibApplication.getObject(234);
+        LibApplication.invokeVoid(thumbnailList, 236);
+        LibApplication.invokeVoid(thumbnailList, 2780);
+        Object cropList = LibApplication.getObject(234);
+        LibApplication.invokeVoid(cropList, 236);
+        LibApplication.invokeVoid(cropList, 2628);
         LibApplication.invokeStaticVoidWithBoolean(true, 446);
     }
 
@@ -166,27 +169,27 @@ public class OcrActivity extends AppCompatActivity {
                     LibApplication.invokeVoid(this, 2587);
                 } else {
                     LibApplication.invokeVoid(this, 2660);
-                    Object extras = LibApplication.invokeObject(this, 2060);
-                    if (LibApplication.invokeBooleanWithArg(extras,
+                    Object launchIntent = LibApplication.invokeObject(this, 2060);
+                    if (LibApplication.invokeBooleanWithArg(launchIntent,
                             Application.decodeString(""),
                             380)) {
                         LibApplication.invokeVoidWithArg(this,
-                                LibApplication.invokeObjectWithArg(extras,
+                                LibApplication.invokeObjectWithArg(launchIntent,
                                 Application.decodeString(""),
                                 616), 2241);
                     }
-                    if (LibApplication.invokeBooleanWithArg(extras,
+                    if (LibApplication.invokeBooleanWithArg(launchIntent,
                             Application.decodeString(""),
-                            380) && !LibApplication.invokeBooleanWithArgAndBoolean(extras,
+                            380) && !LibApplication.invokeBooleanWithArgAndBoolean(launchIntent,
                             Application.decodeString(""),
                             true, 1776)) {
                         LibApplication.invokeStaticVoidWithBoolean(false, 446);
                     } else {
                         LibApplication.invokeStaticVoidWithBoolean(true, 446);
                     }
-                    if (LibApplication.invokeBooleanWithArg(extras,
+                    if (LibApplication.invokeBooleanWithArg(launchIntent,
                             Application.decodeString(""), 380)
-                            && LibApplication.invokeBooleanWithArg(LibApplication.invokeObjectWithArg(extras,
+                            && LibApplication.invokeBooleanWithArg(LibApplication.invokeObjectWithArg(launchIntent,
                             Application.decodeString(""), 616),
                             Application.decodeString(""), 17)) {
                         LibApplication.invokeVoidWithArg(this, LibApplication.invokeStaticWithBoolean(true, 35), 2751);
@@ -196,11 +199,11 @@ public class OcrActivity extends AppCompatActivity {
                             && LibApplication.invokeObject(this, 71) != null
                             && !LibApplication.invokeBooleanWithArg(LibApplication.invokeObject(this, 71), "", 17)) {
                         if (LibApplication.invokeBoolean(LibApplication.invokeObject(this, 1000), 101)) {
-                            Object dialog = LibApplication.getObject(2404);
-                            LibApplication.invokeVoidWithArg(dialog, this, 1961);
-                            LibApplication.invokeWithBoolean(dialog, false, 2867);
-                            LibApplication.invokeObjectWithInt(dialog, 0, 2836);
-                            LibApplication.invokeObjectWithArg(dialog, LibApplication.getObject(2460), 1384);
+                            Object integrator = LibApplication.getObject(2404);
+                            LibApplication.invokeVoidWithArg(integrator, this, 1961);
+                            LibApplication.invokeWithBoolean(integrator, false, 2867);
+                            LibApplication.invokeObjectWithInt(integrator, 0, 2836);
+                            LibApplication.invokeObjectWithArg(integrator, LibApplication.getObject(2460), 1384);
                             Object typeValue = LibApplication.invokeObject(this, 71);
                             int choice = -1;
                             int hash = LibApplication.invokeInt(typeValue, 753);
@@ -275,7 +278,7 @@ public class OcrActivity extends AppCompatActivity {
                             if (choice != 0) {
                                 if (choice != 1) {
                                     if (choice != 2) {
-                                        if (LibApplication.getInt(264) > 29) {
+                                        if (LibApplication.getInt(264) > Build.VERSION_CODES.Q) {
                                             LibApplication.invokeVoid(this, 397);
                                         } else {
                                             LibApplication.invokeVoidWithArg(LibApplication.invokeObjectWithInt(LibApplication.invokeObjectWithArg(LibApplication.invokeObjectWithArg(LibApplication.invokeObjectWithArg(LibApplication.getObject(218),
@@ -345,17 +348,15 @@ public class OcrActivity extends AppCompatActivity {
 
     }
 
-    // Work is routed through LibApplication's indexed call table; the trailing number picks the target.
-
     private void dispatchTakePictureIntent()
     {
-        Object target = LibApplication.lookup(41);
-        LibApplication.performWith(target,
+        Object takePictureIntent = LibApplication.lookup(41);
+        LibApplication.performWith(takePictureIntent,
                 Application.decode(""),
                 1623);
-        LibApplication.callWith(target, LibApplication.call(this, 1729), 1280);
-        Object extra = LibApplication.lookup(370);
-        LibApplication.performWithTwo(extra, LibApplication.callWith(this, LibApplication.lookup(1102), 1079),
+        LibApplication.callWith(takePictureIntent, LibApplication.call(this, 1729), 1280);
+        Object photoFile = LibApplication.lookup(370);
+        LibApplication.performWithTwo(photoFile, LibApplication.callWith(this, LibApplication.lookup(1102), 1079),
                 Application.decode(""),
                 2577);
         Object builder = LibApplication.lookup(16);
@@ -365,29 +366,29 @@ public class OcrActivity extends AppCompatActivity {
                 LibApplication.call(LibApplication.callWith(LibApplication.callWith(builder,
                 LibApplication.call(LibApplication.call(this, 1295), 2057), 3),
                 Application.decode(""),
-                3), 14), extra, 1172), 1310);
-        LibApplication.callWithTwo(target, Application.decode(""),
+                3), 14), photoFile, 1172), 1310);
+        LibApplication.callWithTwo(takePictureIntent, Application.decode(""),
                 LibApplication.call(this, 2576), 1457);
-        LibApplication.performWithInt(this, target, 101, 356);
+        LibApplication.performWithInt(this, takePictureIntent, 101, 356);
     }
 
     private void setBothsideBooleanValues()
     {
-        if ((LibApplication.check(LibApplication.call(this, 71), Application.decode(""), 17)
+        if (LibApplication.check(LibApplication.call(this, 71), Application.decode(""), 17)
                 || LibApplication.check(LibApplication.call(this, 71), Application.decode(""), 17)
                 || LibApplication.check(LibApplication.call(this, 71), Application.decode(""), 17)
-                || (LibApplication.check(LibApplication.call(this, 71), Application.decode(""), 17)))) {
+                || LibApplication.check(LibApplication.call(this, 71), Application.decode(""), 17)) {
             LibApplication.performWith(this, LibApplication.callBoolean(true, 35), 1588);
             LibApplication.performStaticInt(2, 722);
         }
-        if ((LibApplication.check(LibApplication.call(this, 71), Application.decode(""), 17)
+        if (LibApplication.check(LibApplication.call(this, 71), Application.decode(""), 17)
                 || LibApplication.check(LibApplication.call(this, 71), Application.decode(""), 17)
-                || LibApplication.check(LibApplication.call(this, 71), Application.decode(""), 17))) {
+                || LibApplication.check(LibApplication.call(this, 71), Application.decode(""), 17)) {
             LibApplication.perform(LibApplication.callBoolean(true, 35), 1722);
             LibApplication.performStaticInt(2, 722);
         }
-        if ((LibApplication.check(LibApplication.call(this, 71), Application.decode(""), 17)
-                || LibApplication.check(LibApplication.call(this, 71), Application.decode(""), 17))) {
+        if (LibApplication.check(LibApplication.call(this, 71), Application.decode(""), 17)
+                || LibApplication.check(LibApplication.call(this, 71), Application.decode(""), 17)) {
             LibApplication.performWith(this, LibApplication.callBoolean(true, 35), 1229);
         }
         if (LibApplication.check(LibApplication.call(this, 71), Application.decode(""), 17)) {
@@ -437,7 +438,7 @@ public class OcrActivity extends AppCompatActivity {
     }
 
     public Boolean checkUpdate() {
-        Object result;
+        Boolean result;
 
         if (LibApplication.callForInt(this, 2190) != 0) {
             LibApplication.perform(this, 1985);
@@ -448,7 +449,7 @@ public class OcrActivity extends AppCompatActivity {
                     Application.decode(""),
                     260);
         }
-        return (Boolean) result;
+        return result;
     }
 
     public void updateGoogleplay() {
@@ -466,25 +467,25 @@ public class OcrActivity extends AppCompatActivity {
     public void callMarketPlace() {
         try {
             LibApplication.performStatic(Application.decode(""), Application.decode(""), 123);
-            Object target = LibApplication.lookup(41);
-            LibApplication.performWithTwo(target, Application.decode(""), LibApplication.call(Application.decode(""), 505), 553);
+            Object intent = LibApplication.lookup(41);
+            LibApplication.performWithTwo(intent, Application.decode(""), LibApplication.call(Application.decode(""), 505), 553);
 
-            LibApplication.performWithInt(this, target, 1, 356);
+            LibApplication.performWithInt(this, intent, 1, 356);
             LibApplication.performStatic(Application.decode(""), Application.decode(""), 123);
         } catch (ActivityNotFoundException anfe) {
             LibApplication.performStatic(Application.decode(""), Application.decode(""), 123);
-            Object target = LibApplication.lookup(41);
-            LibApplication.performWithTwo(target, Application.decode(""), LibApplication.call(Application.decode(""), 505), 553);
+            Object intent = LibApplication.lookup(41);
+            LibApplication.performWithTwo(intent, Application.decode(""), LibApplication.call(Application.decode(""), 505), 553);
 
-            LibApplication.performWithInt(this, target, 1, 356);
+            LibApplication.performWithInt(this, intent, 1, 356);
             LibApplication.performStatic(Application.decode(""), Application.decode(""), 123);
         }
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == LibApplication.getInt(1421) && resultCode == -1) {
-            Object fileUris = null;
+        if (requestCode == LibApplication.getInt(1421) && resultCode == RESULT_OK) {
+            Object qrFields = null;
             Object result = LibApplication.invokeWithResult(requestCode, resultCode, data, 2105);
             if (result != null) {
                 if (LibApplication.invokeGetter(result, 334) == null) {
@@ -498,20 +499,20 @@ public class OcrActivity extends AppCompatActivity {
                         LibApplication.invokeVoidWithArg(LibApplication.getObject(206), LibApplication.invokeGetter(result, 334), 2259);
                     } catch (JSONException e) {
                         LibApplication.invokeVoid(e, 70);
-                        Object paths = LibApplication.invokeGetter(result, 334);
-                        if (LibApplication.invokeTestWithArg(paths, Application.decodeString(""), 2)
+                        Object contents = LibApplication.invokeGetter(result, 334);
+                        if (LibApplication.invokeTestWithArg(contents, Application.decodeString(""), 2)
                                 && LibApplication.invokeTestWithArg(LibApplication.invokeGetter(this, 71), Application.decodeString(""), 17)) {
-                            Object cleanedPaths = LibApplication.invokeWithTwoArgs(LibApplication.invokeWithTwoArgs(paths, Application.decodeString(""), Application.decodeString(""), 0), Application.decodeString(""), "", 0);
+                            Object cleanedContents = LibApplication.invokeWithTwoArgs(LibApplication.invokeWithTwoArgs(contents, Application.decodeString(""), Application.decodeString(""), 0), Application.decodeString(""), "", 0);
                             try {
-                                fileUris = LibApplication.invokeWithArg(OcrActivity.this, cleanedPaths, 1782);
+                                qrFields = LibApplication.invokeWithArg(OcrActivity.this, cleanedContents, 1782);
                             } catch (Exception e1) {
                                 LibApplication.invokeVoid(e1, 70);
                             }
-                        } else if (LibApplication.invokeTestWithArg(paths, Application.decodeString(""), 2)
+                        } else if (LibApplication.invokeTestWithArg(contents, Application.decodeString(""), 2)
                                 && LibApplication.invokeTestWithArg(LibApplication.invokeGetter(OcrActivity.this, 71), Application.decodeString(""), 17)) {
-                            Object[] pathArray = (Object[]) LibApplication.invokeForArray(paths, Application.decodeString(""), 30);
+                            Object[] contentParts = (Object[]) LibApplication.invokeForArray(contents, Application.decodeString(""), 30);
                             try {
-                                fileUris = LibApplication.invokeWithArg(OcrActivity.this, pathArray, 1546);
+                                qrFields = LibApplication.invokeWithArg(OcrActivity.this, contentParts, 1546);
                             } catch (Exception e1) {
                                 LibApplication.invokeVoid(e1, 70);
                             }
@@ -520,7 +521,7 @@ public class OcrActivity extends AppCompatActivity {
                         }
                     }
 
-                    if (fileUris == null) {
+                    if (qrFields == null) {
                         Object mIntent = LibApplication.getObject(41);
                         LibApplication.invokeVoid(mIntent, 56);
                         LibApplication.invokeWithCodeAndArg(OcrActivity.this, 0, LibApplication.invokeWithTwoArgs(mIntent, Application.decodeString(""), Application.decodeString(""), 45), 60);
@@ -529,71 +530,71 @@ public class OcrActivity extends AppCompatActivity {
                         Object builder = LibApplication.getObject(206);
                         LibApplication.invokeVoid(builder, 372);
                         LibApplication.invokeVoidWithArg(OcrActivity.this, builder, 2676);
-                        Object strGlobBuilder = LibApplication.getObject(206);
-                        LibApplication.invokeVoid(strGlobBuilder, 372);
+                        Object address = LibApplication.getObject(206);
+                        LibApplication.invokeVoid(address, 372);
                         try {
                             if (LibApplication.invokeGetter(OcrActivity.this, 293) != null) {
-                                LibApplication.invokeWithTwoArgs(strGlobBuilder, Application.decodeString(""), LibApplication.invokeGetter(OcrActivity.this, 293), 26);
+                                LibApplication.invokeWithTwoArgs(address, Application.decodeString(""), LibApplication.invokeGetter(OcrActivity.this, 293), 26);
                             }
                             if (LibApplication.invokeGetter(OcrActivity.this, 425) != null) {
-                                LibApplication.invokeWithTwoArgs(strGlobBuilder, Application.decodeString(""), LibApplication.invokeGetter(OcrActivity.this, 425), 26);
+                                LibApplication.invokeWithTwoArgs(address, Application.decodeString(""), LibApplication.invokeGetter(OcrActivity.this, 425), 26);
                             }
                             if (LibApplication.invokeGetter(OcrActivity.this, 747) != null) {
-                                LibApplication.invokeWithTwoArgs(strGlobBuilder, Application.decodeString(""), LibApplication.invokeGetter(OcrActivity.this, 747), 26);
+                                LibApplication.invokeWithTwoArgs(address, Application.decodeString(""), LibApplication.invokeGetter(OcrActivity.this, 747), 26);
                             }
                             if (LibApplication.invokeGetter(OcrActivity.this, 418) != null) {
-                                LibApplication.invokeWithTwoArgs(strGlobBuilder, Application.decodeString(""), LibApplication.invokeGetter(OcrActivity.this, 418), 26);
+                                LibApplication.invokeWithTwoArgs(address, Application.decodeString(""), LibApplication.invokeGetter(OcrActivity.this, 418), 26);
                             }
                             if (LibApplication.invokeGetter(OcrActivity.this, 413) != null) {
-                                LibApplication.invokeWithTwoArgs(strGlobBuilder, Application.decodeString(""), LibApplication.invokeGetter(OcrActivity.this, 413), 26);
+                                LibApplication.invokeWithTwoArgs(address, Application.decodeString(""), LibApplication.invokeGetter(OcrActivity.this, 413), 26);
                             }
                             if (LibApplication.invokeGetter(OcrActivity.this, 526) != null) {
-                                LibApplication.invokeWithTwoArgs(strGlobBuilder, Application.decodeString(""), LibApplication.invokeGetter(OcrActivity.this, 526), 26);
+                                LibApplication.invokeWithTwoArgs(address, Application.decodeString(""), LibApplication.invokeGetter(OcrActivity.this, 526), 26);
                             }
                             if (LibApplication.invokeGetter(OcrActivity.this, 560) != null) {
-                                LibApplication.invokeWithTwoArgs(strGlobBuilder, Application.decodeString(""), LibApplication.invokeGetter(OcrActivity.this, 560), 26);
+                                LibApplication.invokeWithTwoArgs(address, Application.decodeString(""), LibApplication.invokeGetter(OcrActivity.this, 560), 26);
                             }
                             if (LibApplication.invokeGetter(OcrActivity.this, 686) != null) {
-                                LibApplication.invokeWithTwoArgs(strGlobBuilder, Application.decodeString(""), LibApplication.invokeGetter(OcrActivity.this, 686), 26);
+                                LibApplication.invokeWithTwoArgs(address, Application.decodeString(""), LibApplication.invokeGetter(OcrActivity.this, 686), 26);
                             }
                             if (LibApplication.invokeGetter(OcrActivity.this, 731) != null) {
-                                LibApplication.invokeWithTwoArgs(strGlobBuilder, Application.decodeString(""), LibApplication.invokeGetter(OcrActivity.this, 731), 26);
+                                LibApplication.invokeWithTwoArgs(address, Application.decodeString(""), LibApplication.invokeGetter(OcrActivity.this, 731), 26);
                             }
                             if (LibApplication.invokeGetter(OcrActivity.this, 737) != null) {
-                                LibApplication.invokeWithTwoArgs(strGlobBuilder, Application.decodeString(""), LibApplication.invokeGetter(OcrActivity.this, 737), 26);
+                                LibApplication.invokeWithTwoArgs(address, Application.decodeString(""), LibApplication.invokeGetter(OcrActivity.this, 737), 26);
                             }
                             if (LibApplication.invokeGetter(OcrActivity.this, 628) != null) {
-                                LibApplication.invokeWithTwoArgs(strGlobBuilder, Application.decodeString(""), LibApplication.invokeGetter(OcrActivity.this, 628), 26);
+                                LibApplication.invokeWithTwoArgs(address, Application.decodeString(""), LibApplication.invokeGetter(OcrActivity.this, 628), 26);
                             }
                             if (LibApplication.invokeGetter(OcrActivity.this, 478) != null) {
-                                LibApplication.invokeWithTwoArgs(strGlobBuilder, Application.decodeString(""), LibApplication.invokeGetter(OcrActivity.this, 478), 26);
+                                LibApplication.invokeWithTwoArgs(address, Application.decodeString(""), LibApplication.invokeGetter(OcrActivity.this, 478), 26);
                             }
                             if (LibApplication.invokeTestWithArg(LibApplication.invokeGetter(this, 71), Application.decodeString(""), 17)) {
-                                for (int intScan = 0; intScan < LibApplication.invokeForInt(fileUris, 28); intScan++) {
-                                    if (LibApplication.invokeTestWithArg(LibApplication.invokeAt(fileUris, intScan, 5), Application.decodeString(""), 2)) {
-                                        Object chrScanArray = LibApplication.invokeWithTwoArgs(LibApplication.invokeAt(fileUris, intScan, 5), Application.decodeString(""), "", 0);
+                                for (int i = 0; i < LibApplication.invokeForInt(qrFields, 28); i++) {
+                                    if (LibApplication.invokeTestWithArg(LibApplication.invokeAt(qrFields, i, 5), Application.decodeString(""), 2)) {
+                                        Object value = LibApplication.invokeWithTwoArgs(LibApplication.invokeAt(qrFields, i, 5), Application.decodeString(""), "", 0);
 
-                                        LibApplication.invokeWithTwoArgs(LibApplication.invokeGetter(this, 72), Application.decodeString(""), chrScanArray, 26);
-                                    } else if (LibApplication.invokeTestWithArg(LibApplication.invokeAt(fileUris, intScan, 5), Application.decodeString(""), 2)) {
-                                        Object strTgtStrBuilder = LibApplication.invokeAt(fileUris, intScan, 5);
+                                        LibApplication.invokeWithTwoArgs(LibApplication.invokeGetter(this, 72), Application.decodeString(""), value, 26);
+                                    } else if (LibApplication.invokeTestWithArg(LibApplication.invokeAt(qrFields, i, 5), Application.decodeString(""), 2)) {
+                                        Object item = LibApplication.invokeAt(qrFields, i, 5);
 
-                                        LibApplication.invokeWithTwoArgs(LibApplication.invokeGetter(this, 72), Application.decodeString(""), LibApplication.invokeWithTwoArgs(strTgtStrBuilder, Application.decodeString(""), "", 0), 26);
-                                    } else if (LibApplication.invokeTestWithArg(LibApplication.invokeAt(fileUris, intScan, 5), Application.decodeString(""), 2)) {
-                                        Object strTgtStrBuilder = LibApplication.invokeAt(fileUris, intScan, 5);
+                                        LibApplication.invokeWithTwoArgs(LibApplication.invokeGetter(this, 72), Application.decodeString(""), LibApplication.invokeWithTwoArgs(item, Application.decodeString(""), "", 0), 26);
+                                    } else if (LibApplication.invokeTestWithArg(LibApplication.invokeAt(qrFields, i, 5), Application.decodeString(""), 2)) {
+                                        Object item = LibApplication.invokeAt(qrFields, i, 5);
 
-                                        LibApplication.invokeWithTwoArgs(LibApplication.invokeGetter(this, 72), Application.decodeString(""), LibApplication.invokeWithTwoArgs(strTgtStrBuilder, Application.decodeString(""), "", 11), 26);
-                                    } else if (LibApplication.invokeTestWithArg(LibApplication.invokeAt(fileUris, intScan, 5), Application.decodeString(""), 2)) {
-                                        Object strTgtStrBuilder = LibApplication.invokeAt(fileUris, intScan, 5);
+                                        LibApplication.invokeWithTwoArgs(LibApplication.invokeGetter(this, 72), Application.decodeString(""), LibApplication.invokeWithTwoArgs(item, Application.decodeString(""), "", 11), 26);
+                                    } else if (LibApplication.invokeTestWithArg(LibApplication.invokeAt(qrFields, i, 5), Application.decodeString(""), 2)) {
+                                        Object item = LibApplication.invokeAt(qrFields, i, 5);
 
-                                        LibApplication.invokeWithTwoArgs(LibApplication.invokeGetter(this, 72), Application.decodeString(""), LibApplication.invokeWithTwoArgs(LibApplication.invokeWithTwoArgs(strTgtStrBuilder, Application.decodeString(""), "", 11), Application.decodeString(""), "", 11), 26);
-                                    } else if (LibApplication.invokeTestWithArg(LibApplication.invokeAt(fileUris, intScan, 5), Application.decodeString(""), 2)) {
-                                        Object strTgtStrBuilder = LibApplication.invokeAt(fileUris, intScan, 5);
+                                        LibApplication.invokeWithTwoArgs(LibApplication.invokeGetter(this, 72), Application.decodeString(""), LibApplication.invokeWithTwoArgs(LibApplication.invokeWithTwoArgs(item, Application.decodeString(""), "", 11), Application.decodeString(""), "", 11), 26);
+                                    } else if (LibApplication.invokeTestWithArg(LibApplication.invokeAt(qrFields, i, 5), Application.decodeString(""), 2)) {
+                                        Object item = LibApplication.invokeAt(qrFields, i, 5);
 
-                                        LibApplication.invokeWithTwoArgs(LibApplication.invokeGetter(this, 72), Application.decodeString(""), LibApplication.invokeWithTwoArgs(strTgtStrBuilder, Application.decodeString(""), "", 11), 26);
+                                        LibApplication.invokeWithTwoArgs(LibApplication.invokeGetter(this, 72), Application.decodeString(""), LibApplication.invokeWithTwoArgs(item, Application.decodeString(""), "", 11), 26);
                                     }
                                 }
 
-                                LibApplication.invokeWithTwoArgs(LibApplication.invokeGetter(this, 72), Application.decodeString(""), strGlobBuilder, 26);
+                                LibApplication.invokeWithTwoArgs(LibApplication.invokeGetter(this, 72), Application.decodeString(""), address, 26);
                                 if (LibApplication.invokeTest(LibApplication.invokeGetter(this, 432), 101)) {
                                     LibApplication.invokeVoidWithTwoArgsAndCode(OcrActivity.this, Application.decodeString(""), Application.decodeString(""), 1, 347);
                                 } else {
@@ -603,22 +604,22 @@ public class OcrActivity extends AppCompatActivity {
                                 }
 
                             } else if (LibApplication.invokeTestWithArg(LibApplication.invokeGetter(this, 71), Application.decodeString(""), 17)) {
-                                for (int intScan = 0; intScan < LibApplication.invokeForInt(fileUris, 28); intScan++) {
-                                    Object fScanItem = LibApplication.invokeAt(fileUris, intScan, 5);
+                                for (int i = 0; i < LibApplication.invokeForInt(qrFields, 28); i++) {
+                                    Object item = LibApplication.invokeAt(qrFields, i, 5);
 
-                                    if (LibApplication.invokeTestWithArg(fScanItem, Application.decodeString(""), 2)) {
-                                        LibApplication.invokeWithTwoArgs(LibApplication.invokeGetter(this, 72), Application.decodeString(""), LibApplication.invokeGetter(LibApplication.invokeWithTwoArgs(LibApplication.invokeWithTwoArgs(fScanItem, Application.decodeString(""), "", 0), Application.decodeString(""), "", 0), 7), 26);
-                                    } else if (LibApplication.invokeTestWithArg(fScanItem, Application.decodeString(""), 2)) {
-                                        LibApplication.invokeWithTwoArgs(LibApplication.invokeGetter(this, 72), Application.decodeString(""), LibApplication.invokeGetter(LibApplication.invokeWithTwoArgs(LibApplication.invokeWithTwoArgs(fScanItem, Application.decodeString(""), "", 0), Application.decodeString(""), "", 0), 7), 26);
-                                    } else if (LibApplication.invokeTestWithArg(fScanItem, Application.decodeString(""), 2)) {
-                                        LibApplication.invokeWithTwoArgs(LibApplication.invokeGetter(this, 72), Application.decodeString(""), LibApplication.invokeGetter(LibApplication.invokeWithTwoArgs(LibApplication.invokeWithTwoArgs(fScanItem, Application.decodeString(""), "", 0), Application.decodeString(""), "", 0), 7), 26);
-                                    } else if (LibApplication.invokeTestWithArg(fScanItem, Application.decodeString(""), 2)) {
-                                        LibApplication.invokeWithTwoArgs(LibApplication.invokeGetter(this, 72), Application.decodeString(""), LibApplication.invokeGetter(LibApplication.invokeWithTwoArgs(LibApplication.invokeWithTwoArgs(fScanItem, Application.decodeString(""), "", 0), Application.decodeString(""), "", 0), 7), 26);
+                                    if (LibApplication.invokeTestWithArg(item, Application.decodeString(""), 2)) {
+                                        LibApplication.invokeWithTwoArgs(LibApplication.invokeGetter(this, 72), Application.decodeString(""), LibApplication.invokeGetter(LibApplication.invokeWithTwoArgs(LibApplication.invokeWithTwoArgs(item, Application.decodeString(""), "", 0), Application.decodeString(""), "", 0), 7), 26);
+                                    } else if (LibApplication.invokeTestWithArg(item, Application.decodeString(""), 2)) {
+                                        LibApplication.invokeWithTwoArgs(LibApplication.invokeGetter(this, 72), Application.decodeString(""), LibApplication.invokeGetter(LibApplication.invokeWithTwoArgs(LibApplication.invokeWithTwoArgs(item, Application.decodeString(""), "", 0), Application.decodeString(""), "", 0), 7), 26);
+                                    } else if (LibApplication.invokeTestWithArg(item, Application.decodeString(""), 2)) {
+                                        LibApplication.invokeWithTwoArgs(LibApplication.invokeGetter(this, 72), Application.decodeString(""), LibApplication.invokeGetter(LibApplication.invokeWithTwoArgs(LibApplication.invokeWithTwoArgs(item, Application.decodeString(""), "", 0), Application.decodeString(""), "", 0), 7), 26);
+                                    } else if (LibApplication.invokeTestWithArg(item, Application.decodeString(""), 2)) {
+                                        LibApplication.invokeWithTwoArgs(LibApplication.invokeGetter(this, 72), Application.decodeString(""), LibApplication.invokeGetter(LibApplication.invokeWithTwoArgs(LibApplication.invokeWithTwoArgs(item, Application.decodeString(""), "", 0), Application.decodeString(""), "", 0), 7), 26);
                                     }
                                 }
 
                                 if (LibApplication.invokeTest(LibApplication.invokeGetter(this, 432), 101)) {
-                                    if (LibApplication.getInt(264) > 29) {
+                                    if (LibApplication.getInt(264) > Build.VERSION_CODES.Q) {
                                         LibApplication.invokeVoid(OcrActivity.this, 397);
                                     } else {
                                         LibApplication.invokeVoidWithArg(LibApplication.invokeAt(LibApplication.invokeWithArg(LibApplication.invokeWithArg(LibApplication.invokeWithArg(LibApplication.getObject(218), LibApplication.getObject(190), 178), LibApplication.getObject(217), 197), Application.decodeString(""), 198), LibApplication.getInt(208), 233), OcrActivity.this, 184);
@@ -637,9 +638,9 @@ public class OcrActivity extends AppCompatActivity {
                     }
                 }
             }
-        } else if (requestCode == 203) {
+        } else if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             Object uri = LibApplication.invokeGetter(data, 1089);
-            if (resultCode == -1) {
+            if (resultCode == RESULT_OK) {
 
                 if (LibApplication.invokeForInt(LibApplication.getObject(141), 28) > 0 && LibApplication.getInt(126) == 0) {
                     LibApplication.setIntValue(1, 318);
@@ -679,15 +680,15 @@ public class OcrActivity extends AppCompatActivity {
                     try {
                         LibApplication.invokeVoid(LibApplication.invokeWithArg(LibApplication.invokeGetter(this, 440), LibApplication.invokeGetter(uri, 1806), 2545), 368);
                         if (LibApplication.getObject(433) != null) {
-                            if (LibApplication.getInt(264) > 28) {
+                            if (LibApplication.getInt(264) > Build.VERSION_CODES.P) {
                                 LibApplication.invokeVoidWithArg(OcrActivity.this, LibApplication.invokeGetter(this, 465), 261);
                             } else {
                                 LibApplication.invokeVoidWithArg(OcrActivity.this, LibApplication.invokeGetter(this, 403), 261);
                             }
-                            Object fileRootEntity = LibApplication.getObject(615);
+                            Object storeTask = LibApplication.getObject(615);
 
-                            LibApplication.invokeVoidWithArg(fileRootEntity, this, 650);
-                            LibApplication.invokeWithArg(fileRootEntity, new File[]{(File) LibApplication.invokeGetter(this, 563)}, 621);
+                            LibApplication.invokeVoidWithArg(storeTask, this, 650);
+                            LibApplication.invokeWithArg(storeTask, new File[]{(File) LibApplication.invokeGetter(this, 563)}, 621);
                         } else {
                             Object mIntent = LibApplication.getObject(41);
                             LibApplication.invokeVoid(mIntent, 56);
@@ -711,29 +712,29 @@ public class OcrActivity extends AppCompatActivity {
                 LibApplication.invokeVoid(OcrActivity.this, 51);
             }
 
-        } else if (requestCode == LibApplication.invokeForInt(this, 367) && resultCode == -1) {
+        } else if (requestCode == LibApplication.invokeForInt(this, 367) && resultCode == RESULT_OK) {
 
-            boolean bTempCroped = LibApplication.invokeTestWithDefault(data, Application.decodeString(""), false, 1776);
-            Object sketchers = LibApplication.invokeWithArg(data, Application.decodeString(""), 616);
+            boolean isCropped = LibApplication.invokeTestWithDefault(data, Application.decodeString(""), false, 1776);
+            Object croppedPath = LibApplication.invokeWithArg(data, Application.decodeString(""), 616);
 
-            if (bTempCroped && sketchers != null) {
-                if (LibApplication.getInt(264) > 29) {
+            if (isCropped && croppedPath != null) {
+                if (LibApplication.getInt(264) > Build.VERSION_CODES.Q) {
                     LibApplication.invokeVoid(OcrActivity.this, 397);
                 } else {
                     LibApplication.invokeVoidWithArg(LibApplication.invokeAt(LibApplication.invokeWithArg(LibApplication.invokeWithArg(LibApplication.invokeWithArg(LibApplication.getObject(218), LibApplication.getObject(190), 178), LibApplication.getObject(217), 197), Application.decodeString(""), 198), LibApplication.getInt(208), 233), OcrActivity.this, 184);
                 }
-            } else if (sketchers != null) {
+            } else if (croppedPath != null) {
                 try {
                     LibApplication.invokeVoid(LibApplication.invokeGetter(LibApplication.invokeWithArg(data, Application.decodeString(""), 616), 1861), 368);
                     if (LibApplication.getObject(433) != null) {
-                        if (LibApplication.getInt(264) > 28) {
+                        if (LibApplication.getInt(264) > Build.VERSION_CODES.P) {
                             LibApplication.invokeVoidWithArg(OcrActivity.this, LibApplication.invokeGetter(this, 465), 261);
                         } else {
                             LibApplication.invokeVoidWithArg(OcrActivity.this, LibApplication.invokeGetter(this, 403), 261);
                         }
-                        Object fileRootEntity = LibApplication.getObject(615);
-                        LibApplication.invokeVoidWithArg(fileRootEntity, this, 650);
-                        LibApplication.invokeWithArg(fileRootEntity, new File[]{(File) LibApplication.invokeGetter(this, 563)}, 621);
+                        Object storeTask = LibApplication.getObject(615);
+                        LibApplication.invokeVoidWithArg(storeTask, this, 650);
+                        LibApplication.invokeWithArg(storeTask, new File[]{(File) LibApplication.invokeGetter(this, 563)}, 621);
 
                     } else {
                         Object mIntent = LibApplication.getObject(41);
@@ -754,7 +755,7 @@ public class OcrActivity extends AppCompatActivity {
                 LibApplication.invokeWithCodeAndArg(OcrActivity.this, 0, LibApplication.invokeWithTwoArgs(mIntent, Application.decodeString(""), Application.decodeString(""), 45), 60);
                 LibApplication.invokeVoid(OcrActivity.this, 51);
             }
-        } else if (requestCode == LibApplication.invokeForInt(this, 2813) && resultCode == -1) {
+        } else if (requestCode == LibApplication.invokeForInt(this, 2813) && resultCode == RESULT_OK) {
 
             Object uri = LibApplication.invokeGetter(data, 303);
             try {
@@ -763,10 +764,10 @@ public class OcrActivity extends AppCompatActivity {
                     if (false) {
                         throw (IOException) null;
                     }
-                    Object file = LibApplication.invokeWithArg(LibApplication.invokeGetter(OcrActivity.this, 440), uri, 2043);
-                    Object converter = LibApplication.getObject(2232);
-                    LibApplication.invokeVoidWithArg(converter, file, 2399);
-                    LibApplication.invokeVoidWithArg(this, converter, 1171);
+                    Object pdfStream = LibApplication.invokeWithArg(LibApplication.invokeGetter(OcrActivity.this, 440), uri, 2043);
+                    Object pdfReader = LibApplication.getObject(2232);
+                    LibApplication.invokeVoidWithArg(pdfReader, pdfStream, 2399);
+                    LibApplication.invokeVoidWithArg(this, pdfReader, 1171);
                 } catch (IOException e) {
                     LibApplication.invokeVoid(e, 70);
                     Object mIntent = LibApplication.getObject(41);
@@ -857,7 +858,7 @@ public class OcrActivity extends AppCompatActivity {
                     Object mIntent = LibApplication.getObject(41);
                     LibApplication.invokeVoid(mIntent, 56);
                     LibApplication.invokeWithTwoArgs(mIntent, Application.decodeString(""), LibApplication.invokeGetter(pdfStr, 13), 45);
-                    LibApplication.invokeWithCodeAndArg(OcrActivity.this, -1, mIntent, 60);
+                    LibApplication.invokeWithCodeAndArg(OcrActivity.this, RESULT_OK, mIntent, 60);
                     LibApplication.invokeVoid(OcrActivity.this, 51);
                 } else {
                     Object mIntent = LibApplication.getObject(41);
@@ -871,18 +872,18 @@ public class OcrActivity extends AppCompatActivity {
                 LibApplication.invokeWithCodeAndArg(OcrActivity.this, 0, LibApplication.invokeWithTwoArgs(mIntent, Application.decodeString(""), Application.decodeString(""), 45), 60);
                 LibApplication.invokeVoid(OcrActivity.this, 51);
             }
-        } else if (requestCode == 1000 && resultCode == -1) {
+        } else if (requestCode == 1000 && resultCode == RESULT_OK) {
 
             LibApplication.setIntValue(0, 318);
             LibApplication.invokeVoidWithArg(LibApplication.invokeAt(LibApplication.invokeWithArg(LibApplication.invokeWithArg(LibApplication.invokeWithArg(LibApplication.getObject(218), LibApplication.getObject(190), 178), LibApplication.getObject(217), 197), Application.decodeString(""), 198), LibApplication.getInt(208), 233), OcrActivity.this, 184);
-        } else if (requestCode == 101 && resultCode == -1) {
-            Object dataIntent = LibApplication.getObject(370);
-            LibApplication.invokeVoidWithTwoArgs(dataIntent, LibApplication.invokeWithArg(OcrActivity.this, LibApplication.getObject(1102), 1079), Application.decodeString(""), 2577);
+        } else if (requestCode == 101 && resultCode == RESULT_OK) {
+            Object photoFile = LibApplication.getObject(370);
+            LibApplication.invokeVoidWithTwoArgs(photoFile, LibApplication.invokeWithArg(OcrActivity.this, LibApplication.getObject(1102), 1079), Application.decodeString(""), 2577);
             Object nameBuilder = LibApplication.getObject(16);
             LibApplication.invokeVoid(nameBuilder, 15);
-            Object creditCard = LibApplication.invokeWithTwoArgs(OcrActivity.this, LibApplication.invokeGetter(LibApplication.invokeWithArg(LibApplication.invokeWithArg(nameBuilder, LibApplication.invokeGetter(LibApplication.invokeGetter(OcrActivity.this, 1295), 2057), 3), Application.decodeString(""), 3), 14), dataIntent, 1172);
-            if (creditCard != null) {
-                LibApplication.invokeVoidWithArg(LibApplication.invokeWithArg(LibApplication.invokeGetter(creditCard, 2371), LibApplication.getObject(190), 178), this, 184);
+            Object photoUri = LibApplication.invokeWithTwoArgs(OcrActivity.this, LibApplication.invokeGetter(LibApplication.invokeWithArg(LibApplication.invokeWithArg(nameBuilder, LibApplication.invokeGetter(LibApplication.invokeGetter(OcrActivity.this, 1295), 2057), 3), Application.decodeString(""), 3), 14), photoFile, 1172);
+            if (photoUri != null) {
+                LibApplication.invokeVoidWithArg(LibApplication.invokeWithArg(LibApplication.invokeGetter(photoUri, 2371), LibApplication.getObject(190), 178), this, 184);
             }
         } else {
             Object mIntent = LibApplication.getObject(41);
@@ -893,7 +894,6 @@ public class OcrActivity extends AppCompatActivity {
     }
 
     String mask8Digits(String inputString) {
-        Application.decodeString("");
         String maskPrefix = Application.decodeString("");
         // Replace everything before the 9th character with the mask prefix
         return maskPrefix + inputString.substring(8);
@@ -914,19 +914,16 @@ public class OcrActivity extends AppCompatActivity {
 
         // Create a media file name
         String timeStamp = new SimpleDateFormat(Application.decodeString("")).format(new Date());
-        String fullPathOfLocation = timeStamp + Application.decodeString("");
-        File mediaFile = new File(mediaStorageDir.getPath() + File.separator + fullPathOfLocation);
-        return mediaFile;
+        String fileName = timeStamp + Application.decodeString("");
+        return new File(mediaStorageDir.getPath() + File.separator + fileName);
     }
 
     private File getAndroid11MediaFile() {
         ContextWrapper contextWrapper = new ContextWrapper(getApplicationContext());
         File path = contextWrapper.getExternalFilesDir(Application.decodeString(""));
         String timeStamp = new SimpleDateFormat(Application.decodeString("")).format(new Date());
-        String fullPathOfLocation = timeStamp + Application.decodeString("");
-        File androidSettings = new File(path, fullPathOfLocation);
-
-        return androidSettings;
+        String fileName = timeStamp + Application.decodeString("");
+        return new File(path, fileName);
     }
 
 
@@ -972,7 +969,6 @@ public class OcrActivity extends AppCompatActivity {
                     if (dob != null) {
                         SimpleDateFormat inputFormat = new SimpleDateFormat(Application.decodeString(""));
                         SimpleDateFormat outputFormat = new SimpleDateFormat(Application.decodeString(""));
-                        Application.decodeString("");
                         Matcher inputFormatMatcher = Pattern.compile(Application.decodeString("")).matcher(dob);
                         Matcher outputFormatMatcher = Pattern.compile(Application.decodeString("")).matcher(dob);
                         if (inputFormatMatcher.matches()) {
@@ -1060,17 +1056,17 @@ public class OcrActivity extends AppCompatActivity {
         return (ArrayList) s;
     }
 
-    private void twoButtonAlert(String title, String msg, final int LINK) {
-        Object b = LibApplication.instantiate(1313);
-        LibApplication.invokeVoidWithArg(b, this, 930);
-        Object dialog = LibApplication.invokeWithBoolean(LibApplication.invokeWithArg(LibApplication.invokeWithArg(b, title, 1040), msg, 2588), false, 1291);
+    private void twoButtonAlert(String title, String msg, final int link) {
+        Object builder = LibApplication.instantiate(1313);
+        LibApplication.invokeVoidWithArg(builder, this, 930);
+        Object dialog = LibApplication.invokeWithBoolean(LibApplication.invokeWithArg(LibApplication.invokeWithArg(builder, title, 1040), msg, 2588), false, 1291);
         String positiveText = Application.decodeString("");
         Object positiveListener = LibApplication.instantiate(1690);
-        LibApplication.invokeVoidWithArgAndInt(positiveListener, this, LINK, 1279);
+        LibApplication.invokeVoidWithArgAndInt(positiveListener, this, link, 1279);
         Object withPositive = LibApplication.invokeWithTwoArgs(dialog, positiveText, positiveListener, 2549);
         String negativeText = Application.decodeString("");
         Object negativeListener = LibApplication.instantiate(2010);
-        LibApplication.invokeVoidWithArgAndInt(negativeListener, this, LINK, 1090);
+        LibApplication.invokeVoidWithArgAndInt(negativeListener, this, link, 1090);
         LibApplication.invokeVoid(LibApplication.invoke(LibApplication.invokeWithTwoArgs(withPositive, negativeText, negativeListener, 2489), 2077), 826);
     }
 
@@ -1203,16 +1199,16 @@ public class OcrActivity extends AppCompatActivity {
             LibApplication.invokeWithTwoArgs(result, Application.decodeString(""),
                     LibApplication.invoke(resObject, 13), 45);
             String key = Application.decodeString("");
-            Object wrapped = LibApplication.instantiate(370);
-            LibApplication.invokeVoidWithArg(wrapped, LibApplication.invoke(this, 1573), 266);
-            LibApplication.invokeWithTwoArgs(result, key, wrapped, 689);
+            Object firstFile = LibApplication.instantiate(370);
+            LibApplication.invokeVoidWithArg(firstFile, LibApplication.invoke(this, 1573), 266);
+            LibApplication.invokeWithTwoArgs(result, key, firstFile, 689);
             if (LibApplication.invokeForInt(this, 414) == 2) {
                 String secondKey = Application.decodeString("");
-                Object secondWrapped = LibApplication.instantiate(370);
-                LibApplication.invokeVoidWithArg(secondWrapped, LibApplication.invoke(this, 2787), 266);
-                LibApplication.invokeWithTwoArgs(result, secondKey, secondWrapped, 689);
+                Object secondFile = LibApplication.instantiate(370);
+                LibApplication.invokeVoidWithArg(secondFile, LibApplication.invoke(this, 2787), 266);
+                LibApplication.invokeWithTwoArgs(result, secondKey, secondFile, 689);
             }
-            LibApplication.invokeVoidWithIntAndArg(this, -1, result, 60);
+            LibApplication.invokeVoidWithIntAndArg(this, RESULT_OK, result, 60);
             LibApplication.invokeVoid(this, 51);
         }
     }
@@ -1248,29 +1244,29 @@ public class OcrActivity extends AppCompatActivity {
                     Application.decodeString(""),
                     LibApplication.invoke(this, 2787), 45);
         }
-        LibApplication.invokeVoidWithIntAndArg(this, -1, result, 60);
+        LibApplication.invokeVoidWithIntAndArg(this, RESULT_OK, result, 60);
         LibApplication.invokeVoid(this, 51);
     }
 
-    JSONObject merge2Json(JSONObject f, JSONObject s) {
+    JSONObject merge2Json(JSONObject first, JSONObject second) {
         JSONObject json = new JSONObject();
         try {
-            for (JSONObject l : new JSONObject[]{f, s}) {
-                Iterator<String> it = l.keys();
+            for (JSONObject source : new JSONObject[]{first, second}) {
+                Iterator<String> it = source.keys();
                 while (it.hasNext()) {
                     String key = it.next();
                     if (json.has(key)) {
                         if(!json.get(key).equals(Application.decodeString("")) && !json.get(key).equals(Application.decodeString("")) && !json.get(key).equals("")) {
                             // An existing value is only replaced when it carries the marker value
                             if (json.getString(key).equals(Application.decodeString(""))) {
-                                json.put(key, l.get(key));
+                                json.put(key, source.get(key));
                             }
                         }
                         else {
-                            json.put(key, l.get(key));
+                            json.put(key, source.get(key));
                         }
                     } else {
-                        json.put(key, l.get(key));
+                        json.put(key, source.get(key));
                     }
                 }
             }
@@ -1280,28 +1276,28 @@ public class OcrActivity extends AppCompatActivity {
         return json;
     }
 
-    Boolean hasKeyInBothJsonAndNotNull(JSONObject f, JSONObject s, String key) {
-        Boolean isEmpty = f.has(key) && s.has(key);
-        if (f.has(key) && s.has(key)) {
+    Boolean hasKeyInBothJsonAndNotNull(JSONObject first, JSONObject second, String key) {
+        Boolean hasBoth = first.has(key) && second.has(key);
+        if (first.has(key) && second.has(key)) {
             try {
-                if (f.getString(key).equals("") || f.getString(key).trim().equals(Application.decodeString("")) || s.getString(key).equals("") || s.getString(key).trim().equals(Application.decodeString("")))
-                    isEmpty = false;
+                if (first.getString(key).equals("") || first.getString(key).trim().equals(Application.decodeString("")) || second.getString(key).equals("") || second.getString(key).trim().equals(Application.decodeString("")))
+                    hasBoth = false;
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
-        return isEmpty;
+        return hasBoth;
     }
 
-    Boolean hasKeyInBothJson(JSONObject f, JSONObject s, String key) {
-        Boolean isEmpty = true;
-        if (f.has(key) && s.has(key)) {
-            isEmpty = true;
+    Boolean hasKeyInBothJson(JSONObject first, JSONObject second, String key) {
+        Boolean hasBoth = true;
+        if (first.has(key) && second.has(key)) {
+            hasBoth = true;
         }
         else{
-            isEmpty = false;
+            hasBoth = false;
         }
-        return isEmpty;
+        return hasBoth;
     }
 
     class storeFile extends AsyncTask<File, Void, Void> {
@@ -1331,8 +1327,8 @@ public class OcrActivity extends AppCompatActivity {
         @Override
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
-            Delete d = new Delete(OcrActivity.this);
-            d.execute(imagePath);
+            Delete deleteTask = new Delete(OcrActivity.this);
+            deleteTask.execute(imagePath);
         }
     }
 
@@ -1811,8 +1807,8 @@ public class OcrActivity extends AppCompatActivity {
     /**
      * Shows a non-cancelable alert with a single button.
      */
-    void oneButtonAlert(String message, String button, int title) {
-        new AlertDialog.Builder(this).setMessage(message).setTitle(button).setCancelable(false)
+    void oneButtonAlert(String message, String title, int link) {
+        new AlertDialog.Builder(this).setMessage(message).setTitle(title).setCancelable(false)
                 .setPositiveButton(Application.decodeString(""), new CancelOnClick()).create().show();
     }
 
@@ -1835,14 +1831,14 @@ public class OcrActivity extends AppCompatActivity {
         }
     }
 
-    void directCallBackside(String OcrJsonData) {
+    void directCallBackside(String ocrJsonData) {
         Intent returnIntent;
         if (this.codeScanner) {
-            oneButtonAlert(Application.decodeString(""), Application.decodeString("") + OcrJsonData, 1);
+            oneButtonAlert(Application.decodeString(""), Application.decodeString("") + ocrJsonData, 1);
         }
         else {
             returnIntent = new Intent(this, CardIOActivity.class);
-            returnIntent.putExtra(Application.decodeString(""), Application.decodeString("") + OcrJsonData);
+            returnIntent.putExtra(Application.decodeString(""), Application.decodeString("") + ocrJsonData);
             startActivityForResult(returnIntent, this.requestCodeCardIo);
         }
         setResult(2);
@@ -1906,4 +1902,4 @@ public class OcrActivity extends AppCompatActivity {
             return result;
         }
     }
-} // main class
+}
