@@ -186,7 +186,7 @@ public class CropImageActivity extends AppCompatActivity
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 
-        if (requestCode == 200) {
+        if (requestCode == CropImage.PICK_IMAGE_CHOOSER_REQUEST_CODE) {
             if (resultCode == RESULT_CANCELED) {
                 LibApplication.invokeVoid(this, 1083);
             }
@@ -197,7 +197,7 @@ public class CropImageActivity extends AppCompatActivity
                         Application.decode(""),
                         LibApplication.invokeObject(LibApplication.invokeObject(this, 47), 550), 450);
                 if (LibApplication.intConstant(264) >= 21) {
-                    Object filePath = LibApplication.invokeObjectWithArg(LibApplication.invokeObject(this, 706),
+                    Object mimeType = LibApplication.invokeObjectWithArg(LibApplication.invokeObject(this, 706),
                             LibApplication.invokeObject(this, 47), 2884);
 
                     Object builder = LibApplication.objectRef(16);
@@ -207,7 +207,7 @@ public class CropImageActivity extends AppCompatActivity
                             LibApplication.invokeObjectWithArg(LibApplication.invokeObjectWithArg(
                             LibApplication.invokeObjectWithArg(LibApplication.invokeObjectWithArg(
                             LibApplication.invokeObjectWithArg(LibApplication.invokeObjectWithArg(builder,
-                            Application.decode(""), 3), filePath, 3),
+                            Application.decode(""), 3), mimeType, 3),
                             Application.decode(""), 3),
                             LibApplication.invokeObject(LibApplication.invokeObject(this, 47), 480), 3),
                             Application.decode(""), 3),
@@ -218,31 +218,31 @@ public class CropImageActivity extends AppCompatActivity
                     Object uriComponent = LibApplication.invokeObject(LibApplication.invokeObject(
                             LibApplication.invokeObject(this, 47), 480), 19);
 
-                    if (filePath == null) {
+                    if (mimeType == null) {
                         if (!LibApplication.invokeBooleanWithArg(uriComponent, Application.decode(""), 138)
                                 && !LibApplication.invokeBooleanWithArg(uriComponent, Application.decode(""), 138)) {
                             if (!LibApplication.invokeBooleanWithArg(uriComponent, Application.decode(""), 138)
                                     && !LibApplication.invokeBooleanWithArg(uriComponent, Application.decode(""), 138)) {
                                 if (LibApplication.invokeBooleanWithArg(uriComponent, Application.decode(""), 138)) {
                                     LibApplication.invokeIntWithArg(Application.decode(""), Application.decode(""), 123);
-                                    filePath = Application.decode("");
+                                    mimeType = Application.decode("");
                                 } else if (LibApplication.invokeBooleanWithArg(uriComponent, Application.decode(""), 138)) {
                                     LibApplication.invokeIntWithArg(Application.decode(""), Application.decode(""), 123);
-                                    filePath = Application.decode("");
+                                    mimeType = Application.decode("");
                                 } else {
                                     LibApplication.invokeIntWithArg(Application.decode(""), Application.decode(""), 123);
                                 }
                             } else {
                                 LibApplication.invokeIntWithArg(Application.decode(""), Application.decode(""), 123);
-                                filePath = Application.decode("");
+                                mimeType = Application.decode("");
                             }
                         } else {
                             LibApplication.invokeIntWithArg(Application.decode(""), Application.decode(""), 123);
-                            filePath = Application.decode("");
+                            mimeType = Application.decode("");
                         }
                     }
-                    if (filePath != null) {
-                        if (LibApplication.invokeBooleanWithArg(filePath, Application.decode(""), 2)) {
+                    if (mimeType != null) {
+                        if (LibApplication.invokeBooleanWithArg(mimeType, Application.decode(""), 2)) {
                             try {
                                 LibApplication.invokeVoid(this, 2662);
                                 Object destination;
@@ -410,12 +410,12 @@ public class CropImageActivity extends AppCompatActivity
                 LibApplication.objectRef(2677), 202),
                 Application.decode(""), 3), LibApplication.objectRef(312), 3), imgPath, 3), 14), 266);
 
-        boolean isDeleted = LibApplication.invokeBooleanWithArg(tiffFileFromCamera, jpgFile, 2698);
+        boolean isRenamed = LibApplication.invokeBooleanWithArg(tiffFileFromCamera, jpgFile, 2698);
 
         LibApplication.invokeIntWithArg(Application.decode(""), LibApplication.invokeObject(tiffFileFromCamera, 503), 123);
         LibApplication.invokeIntWithArg(Application.decode(""), LibApplication.invokeObject(jpgFile, 503), 123);
 
-        if(isDeleted){
+        if(isRenamed){
            return (File) jpgFile;
         }
         else {

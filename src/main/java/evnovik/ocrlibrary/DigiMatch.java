@@ -297,7 +297,6 @@ public class DigiMatch
 
 
         outputStr = "";
-        // Rebuilt over the tokens of the re-split string
         for(int i = 0; i < wordArray.length; i++)
         {
             Object sbCheck = LibApplication.i_20(16);
@@ -362,7 +361,7 @@ public class DigiMatch
         for(int i = 0; i < strArray.length; i++)
         {
             if(strArray[i] != null){
-                LibApplication.ii_51(LibApplication.i_20(2314), strArray[i], 1115);
+
 
                 Object tempSB = LibApplication.i_20(16);
                 LibApplication.ii_40(tempSB, 15);

@@ -147,22 +147,22 @@ public class DocumentDetection
             LibApplication.ii_51(builder, context, 751);
             Object detector = LibApplication.ii_22(builder, 625);
             LibApplication.ii_73(detector, 2638);
-            Object frame = LibApplication.i_20(2738);
-            LibApplication.ii_40(frame, 1874);
-            Object d_frame = LibApplication.ii_28(frame, bitmap, 2481);
-            Object cacheBitmap = LibApplication.ii_22(d_frame, 1214);
-            Object textBlocks = LibApplication.ii_28(detector, cacheBitmap, 2021);
+            Object frameBuilder = LibApplication.i_20(2738);
+            LibApplication.ii_40(frameBuilder, 1874);
+            Object builderWithBitmap = LibApplication.ii_28(frameBuilder, bitmap, 2481);
+            Object frame = LibApplication.ii_22(builderWithBitmap, 1214);
+            Object textBlocks = LibApplication.ii_28(detector, frame, 2021);
 
             scannedData = "";
 
             for (int i = 0; i < LibApplication.ii_6(textBlocks, 1039); i++)
             {
-                Object lines = LibApplication.ii_24(textBlocks, i, 2905);
+                Object block = LibApplication.ii_24(textBlocks, i, 2905);
                 Object sbuilder = LibApplication.i_20(16);
                 LibApplication.ii_40(sbuilder, 15);
 
                 sbuilder = LibApplication.ii_28(sbuilder, scannedData, 3);
-                sbuilder = LibApplication.ii_28(sbuilder, LibApplication.ii_22(lines, 1606), 3);
+                sbuilder = LibApplication.ii_28(sbuilder, LibApplication.ii_22(block, 1606), 3);
                 sbuilder = LibApplication.ii_28(sbuilder, Application.decodeString(""), 3);
 
                 scannedData = (String) LibApplication.ii_22(sbuilder, 14);

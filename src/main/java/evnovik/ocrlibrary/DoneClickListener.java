@@ -1,5 +1,6 @@
 package evnovik.ocrlibrary;
 
+import android.app.Activity;
 import android.view.View;
 
 class DoneClickListener implements View.OnClickListener {
@@ -23,16 +24,16 @@ class DoneClickListener implements View.OnClickListener {
         if (selectedCount > 0) {
             if (selectedCount == 1 && LibApplication.readInt(193) == 2) {
                 if (LibApplication.callBoolean(LibApplication.readObject(1581), 101)) {
-                    LibApplication.callVoidWithInt(LibApplication.callObject(this, 87), -1, 338);
+                    LibApplication.callVoidWithInt(LibApplication.callObject(this, 87), Activity.RESULT_OK, 338);
                     LibApplication.callVoid(LibApplication.callObject(this, 87), 361);
                 } else {
                     LibApplication.callVoid(LibApplication.callObjectWithObjectInt(LibApplication.callObject(this, 87), Application.decodeString(""), 0, 319), 304);
                 }
             } else if (selectedCount == 2 && LibApplication.readInt(193) == 2) {
-                LibApplication.callVoidWithInt(LibApplication.callObject(this, 87), -1, 338);
+                LibApplication.callVoidWithInt(LibApplication.callObject(this, 87), Activity.RESULT_OK, 338);
                 LibApplication.callVoid(LibApplication.callObject(this, 87), 361);
             } else if (selectedCount == 1 && LibApplication.readInt(193) == 1) {
-                LibApplication.callVoidWithInt(LibApplication.callObject(this, 87), -1, 338);
+                LibApplication.callVoidWithInt(LibApplication.callObject(this, 87), Activity.RESULT_OK, 338);
                 LibApplication.callVoid(LibApplication.callObject(this, 87), 361);
             } else {
                 LibApplication.callVoid(LibApplication.callObjectWithObjectInt(LibApplication.callObject(this, 87), Application.decodeString(""), 0, 319), 304);

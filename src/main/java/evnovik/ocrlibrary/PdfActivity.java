@@ -9,6 +9,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import cropper.CropImage;
+
 import evnovik.ocrlibrary.Adapters.AdapterPdfImages;
 import evnovik.ocrlibrary.Adapters.AdapterPdfImagesSub;
 
@@ -37,7 +39,6 @@ public class PdfActivity extends AppCompatActivity {
             LibApplication.callVoid(LibApplication.callObject(this, 2149), 2643);
         }
         catch (Exception e){}
-        LibApplication.callVoid(null, 574);
         LibApplication.callVoid(new Boolean[]{(Boolean) LibApplication.callObjectWithBoolean(false, 35), (Boolean) LibApplication.callObjectWithBoolean(false, 35), (Boolean) LibApplication.callObjectWithBoolean(false, 35), (Boolean) LibApplication.callObjectWithBoolean(false, 35), (Boolean) LibApplication.callObjectWithBoolean(false, 35), (Boolean) LibApplication.callObjectWithBoolean(false, 35), (Boolean) LibApplication.callObjectWithBoolean(false, 35), (Boolean) LibApplication.callObjectWithBoolean(false, 35), (Boolean) LibApplication.callObjectWithBoolean(false, 35), (Boolean) LibApplication.callObjectWithBoolean(false, 35)}, 574);
 
 
@@ -96,11 +97,11 @@ public class PdfActivity extends AppCompatActivity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if(requestCode == 203){
-            Object uri = LibApplication.callObject(data, 1089);
-            if (resultCode == -1) {
+        if(requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE){
+            Object cropResult = LibApplication.callObject(data, 1089);
+            if (resultCode == RESULT_OK) {
                 try{
-                    Object bitmap = LibApplication.callObjectWithObject(LibApplication.callObject(this, 1560), LibApplication.callObject(uri, 1806), 2545);
+                    Object bitmap = LibApplication.callObjectWithObject(LibApplication.callObject(this, 1560), LibApplication.callObject(cropResult, 1806), 2545);
                     if(bitmap!=null) {
                         LibApplication.callVoidWithIntObject(LibApplication.readObject(141), LibApplication.readInt(126), bitmap, 207);
                         LibApplication.callObjectWithInt(LibApplication.readObject(141), LibApplication.readInt(126) + 1, 771);
@@ -128,7 +129,7 @@ public class PdfActivity extends AppCompatActivity {
     private void returnResult(){
         LibApplication.callVoid(LibApplication.readObject(94), 384);
         LibApplication.callVoid(LibApplication.readObject(697), 384);
-      LibApplication.callVoidWithInt(this, -1, 338);
+      LibApplication.callVoidWithInt(this, RESULT_OK, 338);
       LibApplication.callVoid(this, 361);
    }
 

@@ -1,6 +1,7 @@
 package evnovik.ocrlibrary;
 
 import android.content.DialogInterface;
+import android.os.Build;
 
 class RequiredAlertNegativeListener implements DialogInterface.OnClickListener {
     final OcrActivity activity;
@@ -14,7 +15,7 @@ class RequiredAlertNegativeListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
       if (LibApplication.callInt(this, 1617) == 1) {
-         if (LibApplication.readInt(264) > 29 && LibApplication.callBoolean(LibApplication.readObject(2430), 101)) {
+         if (LibApplication.readInt(264) > Build.VERSION_CODES.Q && LibApplication.callBoolean(LibApplication.readObject(2430), 101)) {
             LibApplication.callVoid(LibApplication.callObject(this, 788), 2380);
             LibApplication.callVoid(LibApplication.callObjectWithBoolean(false, 35), 2898);
          } else {
