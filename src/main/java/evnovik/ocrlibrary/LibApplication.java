@@ -863,7 +863,7 @@ public class LibApplication {
             case 162: return ((android.graphics.Bitmap) a[0]).getHeight();
             case 163: return ((StringBuilder) a[0]).append((int) a[1]);
             case 170: return get(a[0], "mCropImageView");
-            case 172: return PdfActivity.bool;
+            case 172: return PdfActivity.pageSelected;
             case 178: return ((cropper.CropImage.ActivityBuilder) a[0]).setGuidelines((cropper.CropImageView.Guidelines) a[1]);
             case 181: return ((Object) a[0]).toString();
             case 184: ((cropper.CropImage.ActivityBuilder) a[0]).start((android.app.Activity) a[1]); return null;
@@ -970,7 +970,7 @@ public class LibApplication {
             case 563: return ((OcrActivity) a[0]).mypath;
             case 564: return ((DigiMatch) a[0]).alphabetToNumber;
             case 571: return new android.graphics.Canvas();
-            case 574: PdfActivity.bool = (Boolean[]) a[0]; return null;
+            case 574: PdfActivity.pageSelected = (Boolean[]) a[0]; return null;
             case 579: return ((DocDetectectParam) a[0]).ocrTextlengthmin;
             case 581: return ((android.content.res.Resources) a[0]).getDisplayMetrics();
             case 583: ((android.view.View) a[0]).setPadding((int) a[1], (int) a[2], (int) a[3], (int) a[4]); return null;

@@ -22,7 +22,7 @@ public class PdfActivity extends AppCompatActivity {
     public static RecyclerView imageSelectionSub;
     public static LinearLayoutManager layoutManager;
     public static LinearLayoutManager layoutManagerSub;
-    public static Boolean[] bool;
+    public static Boolean[] pageSelected;
     public static int requiredImages;
     public static Boolean autoDetect;
     public static int imageProcessing;

@@ -86,12 +86,12 @@ public class PdfActivityTest {
         assertEquals(View.GONE, item(PdfActivity.imageSelectionSub, 1, R.id.chkBox).getVisibility());
 
         tapPage(1); // a third page is refused
-        assertFalse(PdfActivity.bool[1]);
+        assertFalse(PdfActivity.pageSelected[1]);
         assertEquals(3, ShadowToast.shownToastCount());
         assertEquals("2", ShadowToast.getTextOfLatestToast()); // the limit between two hidden texts
 
         tapPage(2); // a second tap unselects, the page can be chosen again
-        assertFalse(PdfActivity.bool[2]);
+        assertFalse(PdfActivity.pageSelected[2]);
         tapPage(2);
 
         done.performClick();

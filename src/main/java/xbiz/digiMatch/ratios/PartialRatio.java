@@ -21,32 +21,32 @@ public class PartialRatio implements Ratio {
      */
     @Override
     public int apply(final String s1, final String s2) {
-        final String s1_lc;
-        final String s2_lc;
-        // s1_lc holds the shorter string, s2_lc the longer one
-        if ( (s1.length()) >= (s2.length() )) {
-            s1_lc = s2;
-            s2_lc = s1;
+        final String shorter;
+        final String longer;
+        if (s1.length() >= s2.length()) {
+            shorter = s2;
+            longer = s1;
         } else {
-            s1_lc = s1;
-            s2_lc = s2;
+            shorter = s1;
+            longer = s2;
         }
-        final MatchingBlock[] matches = FuzzyWuzzyMain.getMatchingBlocks(s1_lc, s2_lc);
+        final MatchingBlock[] matches = FuzzyWuzzyMain.getMatchingBlocks(shorter, longer);
         final List<Double> scores = new ArrayList<>();
         for ( final MatchingBlock match : matches ) {
             final int start;
-            int offset = (match.dpos - match.spos);
+            int offset = match.dpos - match.spos;
             start = (offset <= 0 )? 0 : offset;
-            final int end = ( (start + (s1_lc.length()) ) > (s2_lc.length()) )? (s2_lc.length()) : (start + (s1_lc.length()) );
-            final String matchedSubstr =  (s2_lc).substring(start,end);
-            double totlScore = FuzzywuzzyExtra.similarity(s1_lc, matchedSubstr);
-            if( totlScore > 0.9950 ) {
+            final int end = start + shorter.length() > longer.length() ? longer.length() : start + shorter.length();
+            final String matchedSubstr = longer.substring(start,end);
+            double score = FuzzywuzzyExtra.similarity(shorter, matchedSubstr);
+            if( score > 0.9950 ) {
                 return 100;
             }
-            scores.add( totlScore );
+            scores.add( score );
         }
-        double maxScore = Collections.max(scores).doubleValue();
-        return  (int) Math.round((maxScore) * 100d);
+        double maxScore = Collections.max(scores);
+        return  (int) Math.round(maxScore * 100d);
+
     }
 
 
