@@ -362,7 +362,6 @@ public class DigiMatch
         {
             if(strArray[i] != null){
 
-
                 Object tempSB = LibApplication.i_20(16);
                 LibApplication.ii_40(tempSB, 15);
                 uniqueClusters =

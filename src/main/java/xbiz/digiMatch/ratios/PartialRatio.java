@@ -46,7 +46,6 @@ public class PartialRatio implements Ratio {
         }
         double maxScore = Collections.max(scores);
         return  (int) Math.round(maxScore * 100d);
-
     }
 
 

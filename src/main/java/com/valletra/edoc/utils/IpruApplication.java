@@ -52,7 +52,6 @@ public class IpruApplication extends MultiDexApplication {
             config.memoryCache(new WeakMemoryCache());
             config.tasksProcessingOrder(QueueProcessingType.LIFO);
             ImageLoader.getInstance().init(config.build());
-
         }catch (Exception e){
             IpruLogger.e(TAG,"initImageLoader:- "+e.getMessage());
         }

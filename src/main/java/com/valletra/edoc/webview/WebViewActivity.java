@@ -317,7 +317,6 @@ public class WebViewActivity extends BaseActivity {
                 super.onPostExecute(result);
                 try {
                     if (pd != null && pd.isShowing()) {
-
                         pd.dismiss();
                     }
                 } catch (Exception e) {

@@ -178,7 +178,6 @@ public class EDocHomeScreenActivity extends BaseActivity implements DocUploadCal
             SharedPrefs.setApplicationNumber(this, appNo);
             FirebaseUtil.APP_NO = appNo;
             FirebaseUtil.trackAction(FirebaseUtil.APPLICATION_NUMBER_VERIFIED, "", "");
-
             Intent intent = new Intent(EDocHomeScreenActivity.this,
                     EDocLandingScreenActivity.class);
             intent.putExtra(getString(R.string.intent_edoc_application_number),

@@ -457,7 +457,6 @@ public class EDocLandingScreenActivity extends BaseActivity {
         mMultipleDocuIntent.putExtra(getString(R.string.intent_multiple_doc_upload_doc_name), docName); //sub doc name 'x'
         mMultipleDocuIntent.putExtra(getString(R.string.intent_multiple_is_edoc_flow), true);
         mMultipleDocuIntent.putExtra(getString(R.string.intent_edoc_category_name), categoryName);
-
         //multiple images upload activity
         startActivityForResult(mMultipleDocuIntent, MULTIDOC_VIEW_REQUEST_CODE);
     }

@@ -89,7 +89,6 @@ public class EDocUploadStatusActivity extends BaseActivity {
                     int scannedCount = OldUtils.getNumberOfScannedDocuments(EDocUploadStatusActivity.this, appNo, null, null);
                     uploadStatusCardItemsList.add(new UploadStatusCardItems(appNo, scannedCount, 0));
 
-
                 }
             }
         }

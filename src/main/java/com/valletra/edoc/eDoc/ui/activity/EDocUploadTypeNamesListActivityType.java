@@ -150,7 +150,6 @@ public class EDocUploadTypeNamesListActivityType extends BaseActivity implements
      * many entries. scannedCount holds the scanned documents on the device for the name, and
      * uploadedCount holds the database upload count. In the e-doc flow both are reassigned on
      * every pass; otherwise both stay zero.
-
      */
     private ArrayList<EDocSubTypes> getData() {
         int length = documentNames.length;
@@ -274,7 +273,6 @@ public class EDocUploadTypeNamesListActivityType extends BaseActivity implements
             EDocSubTypes subType = new EDocSubTypes(documentSubtypes[selectedIndex], documentNames[selectedIndex], uploadedCount, scannedCount);
             EDocSubTypesArrayList.set(selectedIndex, subType);
             eDocTypeNameRecyclerAdapter.updateDataList(subType, selectedIndex);
-
             eDocTypeNameRecyclerAdapter.notifyDataSetChanged();
             eDocTypeNameRecyclerAdapter.setOnClickItemListener(this);
         }

@@ -207,7 +207,6 @@ public class SummaryPageKycActivity extends BaseActivity implements OCRContract.
         enterOTP_sumact = dialog.findViewById(R.id.enterOTP_sumact);
         TextView skiptv = dialog.findViewById(R.id.skip_tvact);
         otptv_activity = dialog.findViewById(R.id.otptv_activity);
-
         skiptv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
